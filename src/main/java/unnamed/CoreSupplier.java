@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.drarovan.ramona.core.nHX;
+
+/**
+ * Gives access to the core object.
+ */
+public interface CoreSupplier extends viE {
+
+    /**
+     * Hands out the core object; nothing here says whether it may be null.
+     */
+    nHX getCore();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to Marker.
+ */
+public interface ItemMarker extends Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to Holder.
+ */
+public interface ParameterHolder extends Holder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to ValueSource.
+ */
+public interface ParameterSource extends ValueSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to SlotMarker.
+ */
+public interface WavetableSlotMarker extends SlotMarker {
+}
