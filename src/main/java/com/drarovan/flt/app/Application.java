@@ -1,0 +1,48 @@
+package com.drarovan.flt.app;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/**
+ * The program's start and its event loop. Events run one at a time; tasks handed to
+ * runAtEndOfCurrentEvent run once the current event has finished, in the order handed in.
+ */
+public class Application {
+    private static Application instance;
+
+    private final Queue<Runnable> events = new ArrayDeque<>();
+    private final Queue<Runnable> endOfEventTasks = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        Application application = new Application();
+        instance = application;
+        application.run();
+    }
+
+    public static Application getInstance() {
+        return instance;
+    }
+
+    public void postEvent(Runnable event) {
+        events.add(event);
+    }
+
+    public void runAtEndOfCurrentEvent(Runnable task) {
+        endOfEventTasks.add(task);
+    }
+
+    /**
+     * Runs events until none is left to run.
+     */
+    public void run() {
+        do {
+            Runnable event = events.poll();
+            if (event != null) {
+                event.run();
+            }
+            for (Runnable task; (task = endOfEventTasks.poll()) != null; ) {
+                task.run();
+            }
+        } while (!events.isEmpty());
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The core object that a CoreSupplier hands out.
+ */
+public interface nHX {
+}

@@ -1,0 +1,16 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * A node of a parsed expression.
+ */
+public class ExpressionNode {
+    private boolean marked;
+
+    public boolean isMarked() {
+        return marked;
+    }
+
+    public void setMarked(boolean marked) {
+        this.marked = marked;
+    }
+}

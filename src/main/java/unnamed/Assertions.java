@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Assertion helper, called inside assert statements so that the check runs only with assertions
+ * enabled.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /**
+     * Returns the condition; a failed one throws an AssertionError with the message.
+     */
+    public static boolean isTrue(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError(message);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tag for marked types.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of an editor's content.
+ */
+public interface ContentModel {
+}

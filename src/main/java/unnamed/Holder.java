@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Anything that holds a value.
+ */
+public interface Holder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model behind a document node.
+ */
+public interface NodeModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tag for slot types.
+ */
+public interface SlotMarker {
+}

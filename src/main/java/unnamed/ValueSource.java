@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that values come from.
+ */
+public interface ValueSource {
+}
