@@ -1,7 +1,10 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.FloatPreferences;
 import java.util.ArrayDeque;
 import java.util.Queue;
+import unnamed.FloatCoreModule;
+import unnamed.ModuleRegistry;
 
 /**
  * The program's start and its event loop. Events run one at a time; tasks handed to
@@ -10,17 +13,31 @@ import java.util.Queue;
 public class Application {
     private static Application instance;
 
+    private final ModuleRegistry registry = new ModuleRegistry();
     private final Queue<Runnable> events = new ArrayDeque<>();
     private final Queue<Runnable> endOfEventTasks = new ArrayDeque<>();
 
     public static void main(String[] args) {
         Application application = new Application();
         instance = application;
+        application.installModules();
         application.run();
     }
 
     public static Application getInstance() {
         return instance;
+    }
+
+    /**
+     * Installs the program's modules into its registry; installing again changes nothing.
+     */
+    private void installModules() {
+        FloatCoreModule.install(registry);
+        FloatPreferences.install(registry);
+    }
+
+    public ModuleRegistry getRegistry() {
+        return registry;
     }
 
     public void postEvent(Runnable event) {

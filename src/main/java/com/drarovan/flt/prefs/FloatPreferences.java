@@ -6,8 +6,8 @@ import unnamed.FloatPreferenceEntry80;
 import unnamed.FloatPreferenceEntry73;
 import unnamed.FloatPreferenceEntry25;
 import unnamed.FloatPreferenceEntry41;
-import unnamed.PreferenceSetRegistry;
-import unnamed.PreferenceSet;
+import unnamed.ModuleRegistry;
+import unnamed.WidgetModule;
 import unnamed.Preconditions;
 import unnamed.RequiredPreferenceSet2;
 import unnamed.RequiredPreferenceSet3;
@@ -26,7 +26,7 @@ import unnamed.FeatureFlagStore;
  * A preference set named "float_preferences" that holds a fixed list of entries. The constructor
  * is private, so the set is created and initialized only through install().
  */
-public class FloatPreferences extends PreferenceSet {
+public class FloatPreferences extends WidgetModule {
    /**
     * One flag store for the class, created when the class is initialized and shared by every call
     * to isCodeGenEnabled.
@@ -44,7 +44,7 @@ public class FloatPreferences extends PreferenceSet {
     * Installs the prerequisite sets, then creates, adds and initializes this set. Does nothing if
     * the registry already holds a set under the same name.
     */
-   public static void install(PreferenceSetRegistry registry) {
+   public static void install(ModuleRegistry registry) {
       // The flag check inside the assert runs only when assertions are enabled. With them off,
       // install goes straight to the registry lookup.
       assert isCodeGenEnabled(registry != null);
@@ -52,7 +52,7 @@ public class FloatPreferences extends PreferenceSet {
       // This lookup makes install idempotent per registry. A second call with the same registry
       // finds the set already present and returns without rebuilding or reinitializing anything. A
       // null registry fails here with a NullPointerException.
-      if (registry.find("float_preferences") == null) {
+      if (registry.getModule("float_preferences") == null) {
          // The install methods of the three required sets and of Preconditions all run before this
          // set is constructed or added.
          RequiredPreferenceSet1.install(registry);
@@ -62,7 +62,7 @@ public class FloatPreferences extends PreferenceSet {
          FloatPreferences preferences = new FloatPreferences();
          // initialize() looks up other sets through getRegistry(), so it is called only after the
          // set has been added to the registry.
-         registry.add(preferences);
+         registry.addModule(preferences);
          preferences.initialize();
       }
    }
@@ -72,7 +72,7 @@ public class FloatPreferences extends PreferenceSet {
     * adding the set to the registry.
     */
    private FloatPreferences() {
-      // The name given here must stay equal to the key that install() passes to registry.find().
+      // The name given here must stay equal to the key that install() passes to registry.getModule().
       // If the two differ, the guard never finds this set, and every install call builds and adds
       // another one.
       super("float_preferences");
@@ -181,10 +181,10 @@ public class FloatPreferences extends PreferenceSet {
    private void initialize() {
       // The four scoped sets are attached in this order before any entry's setup starts, so every
       // setup pass runs with them already attached.
-      this.attachScoped(this.getRegistry().find("float_profile"));
-      this.attachScoped(this.getRegistry().find("gui_preferences"));
-      this.attachScoped(this.getRegistry().find("settings"));
-      this.attachScoped(this.getRegistry().find("debugger_widget_state"));
+      this.addWidgetsFrom(this.getRegistry().getModule("float_profile"));
+      this.addWidgetsFrom(this.getRegistry().getModule("gui_preferences"));
+      this.addWidgetsFrom(this.getRegistry().getModule("settings"));
+      this.addWidgetsFrom(this.getRegistry().getModule("debugger_widget_state"));
       // Each list follows the registration order, and the three passes never overlap. No entry's
       // setup() runs until every listed entry has had beginSetup(), and no finishSetup() runs
       // until every setup() has run. An entry added to one pass belongs in the other two at the

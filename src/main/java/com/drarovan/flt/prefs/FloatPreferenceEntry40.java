@@ -1,0 +1,10 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.ModuleEntry;
+
+/**
+ * Holds entries of float_preferences.
+ */
+public final class FloatPreferenceEntry40 {
+    public static final ModuleEntry INSTANCE = new ModuleEntry();
+}

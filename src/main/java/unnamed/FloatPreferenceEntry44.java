@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds entries of float_preferences.
+ */
+public final class FloatPreferenceEntry44 {
+    public static final ModuleEntry INSTANCE = new ModuleEntry();
+}

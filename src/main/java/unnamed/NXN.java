@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds entries of float_core.
+ */
+public final class NXN {
+    public static final CoreEntry EyL = new CoreEntry();
+}

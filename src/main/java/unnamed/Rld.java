@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds entries of float_core.
+ */
+public final class Rld {
+    public static final CoreEntry o1l = new CoreEntry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds entries of float_core.
+ */
+public final class hoI {
+    public static final CoreEntry RBH = new CoreEntry();
+}
