@@ -28,7 +28,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public void dispose()
     {
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(!isDisposed());
         if (sourceListeners!=null)
         {
             sourceListeners.remove(this);
@@ -96,7 +96,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public Source getSource()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return source;
     }
 
@@ -106,24 +106,24 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     public final void setSource(final SourceHolder sourceHolder)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignSource(sourceHolder);
     }
 
     protected void assignSource(final SourceHolder sourceHolder)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // The holder must be a Source or null, and the cast in changeSource relies on that. With
         // assertions off, any other type fails there with a ClassCastException.
-        assert Assert.check(sourceHolder==null || (sourceHolder instanceof Source));
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(sourceHolder==null || (sourceHolder instanceof Source));
+        assert Assertions.isTrue(isValid());
         changeSource((Source)sourceHolder);
     }
 
     protected void changeSource(final Source newSource)
     {
-        assert Assert.check(newSource==null || (newSource instanceof Source));
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(newSource==null || (newSource instanceof Source));
+        assert Assertions.isTrue(isValid());
         // Null-aware inequality: null to a source, and a source to anything it does not equal
         // (including null), count as changes. Null to null does not.
         if ((source == null && newSource != null) ||
@@ -133,7 +133,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
             // value, then the field is updated. The onSourceChanged hook then runs with the old
             // value and can read the new one from the field, and listeners fire last. Every other
             // change method below follows the same order.
-            recordChange(getEditType().sourceProperty(), this, newSource, false);
+            recordChange(getEditType().sourceProperty(), this, newSource);
             final Source oldSource = source;
             source = newSource;
             onSourceChanged(oldSource);
@@ -159,7 +159,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     protected void onSourceChanged(final Source oldSource)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     /**
@@ -168,9 +168,9 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     public void addSourceListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (sourceListeners==null)
         {
             sourceListeners = new HashMap();
@@ -190,9 +190,9 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     public void removeSourceListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(sourceListeners!=null);
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(sourceListeners!=null);
         if (sourceListeners!=null)
         {
             final ListenerList listeners = (ListenerList) sourceListeners.get(this);
@@ -213,34 +213,34 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public ObjectEvent newColorEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new ObjectEvent(this, getEditType().colorProperty());
     }
 
     public Color getColor()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return color;
     }
 
     public final void setColor(final Color color)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignColor(color);
     }
 
     protected void assignColor(final Color color)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         changeColor(color);
     }
 
     protected void changeColor(final Color newColor)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // Null colors are rejected by assertion; with assertions off, a null argument throws
         // NullPointerException at the equals call below.
-        assert Assert.check(newColor!=null);
+        assert Assertions.isTrue(newColor!=null);
         // Compared with equals, not identity, so an equal but distinct Color is not treated as a
         // change.
         if (!newColor.equals(color))
@@ -262,14 +262,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onColorChanged(final Color oldColor)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addColorListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (colorListeners==null)
         {
             colorListeners = new HashMap();
@@ -289,8 +289,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     public void removeColorListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(colorListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(colorListeners!=null);
         if (colorListeners!=null)
         {
             final ListenerList listeners = (ListenerList) colorListeners.get(this);
@@ -308,32 +308,32 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public DoubleEvent newScaleEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new DoubleEvent(this, getEditType().scaleProperty());
     }
 
     public double getScale()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return scale;
     }
 
     public final void setScale(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignScale(value);
     }
 
     protected void assignScale(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(isValid());
         changeScale(value);
     }
 
     protected void changeScale(final double newScale)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // Plain double comparison. -0.0 and 0.0 count as equal, so switching between them records
         // nothing and notifies no one. NaN never equals itself, so assigning NaN again records a
         // change and notifies listeners each time.
@@ -356,14 +356,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onScaleChanged(final double oldScale)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addScaleListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (scaleListeners==null)
         {
             scaleListeners = new HashMap();
@@ -379,8 +379,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeScaleListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(scaleListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(scaleListeners!=null);
         if (scaleListeners!=null)
         {
             final ListenerList listeners = (ListenerList) scaleListeners.get(this);
@@ -398,32 +398,32 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public DoubleEvent newOffsetEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new DoubleEvent(this, getEditType().offsetProperty());
     }
 
     public double getOffset()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return offset;
     }
 
     public final void setOffset(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignOffset(value);
     }
 
     protected void assignOffset(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(isValid());
         changeOffset(value);
     }
 
     protected void changeOffset(final double newOffset)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // Same double comparison rules as changeScale: -0.0 equals 0.0, and NaN always counts as a
         // change.
         if (newOffset!=offset)
@@ -445,14 +445,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onOffsetChanged(final double oldOffset)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addOffsetListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (offsetListeners==null)
         {
             offsetListeners = new HashMap();
@@ -468,8 +468,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeOffsetListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(offsetListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(offsetListeners!=null);
         if (offsetListeners!=null)
         {
             final ListenerList listeners = (ListenerList) offsetListeners.get(this);
@@ -486,35 +486,35 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public ObjectEvent newCurveEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new ObjectEvent(this, getEditType().curveProperty());
     }
 
     @Override
     public CurveShape getCurve()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return curve;
     }
 
     public final void setCurve(final CurveShape curve)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignCurve(curve);
     }
 
     protected void assignCurve(final CurveShape curve)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         changeCurve(curve);
     }
 
     protected void changeCurve(final CurveShape newCurve)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // Null curves are rejected by assertion; with assertions off, a null argument throws
         // NullPointerException at the equals call below.
-        assert Assert.check(newCurve!=null);
+        assert Assertions.isTrue(newCurve!=null);
         // Compared with equals, so an equal CurveShape records nothing and fires nothing.
         if (!newCurve.equals(curve))
         {
@@ -535,14 +535,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onCurveChanged(final CurveShape oldCurve)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addCurveListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (curveListeners==null)
         {
             curveListeners = new HashMap();
@@ -558,8 +558,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeCurveListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(curveListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(curveListeners!=null);
         if (curveListeners!=null)
         {
             final ListenerList listeners = (ListenerList) curveListeners.get(this);
@@ -576,33 +576,33 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public DoubleEvent newGainEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new DoubleEvent(this, getEditType().gainProperty());
     }
 
     @Override
     public double getGain()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return gain;
     }
 
     public final void setGain(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignGain(value);
     }
 
     protected void assignGain(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(isValid());
         changeGain(value);
     }
 
     protected void changeGain(final double newGain)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // Same double comparison rules as changeScale: -0.0 equals 0.0, and NaN always counts as a
         // change.
         if (newGain!=gain)
@@ -624,14 +624,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onGainChanged(final double oldGain)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addGainListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (gainListeners==null)
         {
             gainListeners = new HashMap();
@@ -647,8 +647,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeGainListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(gainListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(gainListeners!=null);
         if (gainListeners!=null)
         {
             final ListenerList listeners = (ListenerList) gainListeners.get(this);
@@ -666,31 +666,31 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public BoolKey newEnabledEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new BoolKey(this, getEditType().enabledProperty());
     }
 
     public boolean isEnabled()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return enabled;
     }
 
     public final void setEnabled(final boolean value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignEnabled(value);
     }
 
     protected void assignEnabled(final boolean value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         changeEnabled(value);
     }
 
     protected void changeEnabled(final boolean newEnabled)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         if (newEnabled!=enabled)
         {
             recordChange(getEditType().enabledProperty(), this, newEnabled);
@@ -710,14 +710,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onEnabledChanged(final boolean oldEnabled)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addEnabledListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (enabledListeners==null)
         {
             enabledListeners = new HashMap();
@@ -733,8 +733,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeEnabledListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(enabledListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(enabledListeners!=null);
         if (enabledListeners!=null)
         {
             final ListenerList listeners = (ListenerList) enabledListeners.get(this);
@@ -752,32 +752,32 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public DoubleEvent newDelayEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new DoubleEvent(this, getEditType().delayProperty());
     }
 
     public double getDelay()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return delay;
     }
 
     public final void setDelay(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignDelay(value);
     }
 
     protected void assignDelay(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(isValid());
         changeDelay(value);
     }
 
     protected void changeDelay(final double newDelay)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // Same double comparison rules as changeScale: -0.0 equals 0.0, and NaN always counts as a
         // change.
         if (newDelay!=delay)
@@ -799,14 +799,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onDelayChanged(final double oldDelay)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addDelayListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (delayListeners==null)
         {
             delayListeners = new HashMap();
@@ -822,8 +822,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeDelayListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(delayListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(delayListeners!=null);
         if (delayListeners!=null)
         {
             final ListenerList listeners = (ListenerList) delayListeners.get(this);
@@ -841,32 +841,32 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public DoubleEvent newRatioEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new DoubleEvent(this, getEditType().ratioProperty());
     }
 
     public double getRatio()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return ratio;
     }
 
     public final void setRatio(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignRatio(value);
     }
 
     protected void assignRatio(final double value)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(isValid());
         changeRatio(value);
     }
 
     protected void changeRatio(final double newRatio)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         // Same double comparison rules as changeScale: -0.0 equals 0.0, and NaN always counts as a
         // change.
         if (newRatio!=ratio)
@@ -888,14 +888,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onRatioChanged(final double oldRatio)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addRatioListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (ratioListeners==null)
         {
             ratioListeners = new HashMap();
@@ -911,8 +911,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeRatioListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(ratioListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(ratioListeners!=null);
         if (ratioListeners!=null)
         {
             final ListenerList listeners = (ListenerList) ratioListeners.get(this);
@@ -930,31 +930,31 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public BoolKey newInvertedEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new BoolKey(this, getEditType().invertedProperty());
     }
 
     public boolean isInverted()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return inverted;
     }
 
     public final void setInverted(final boolean value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignInverted(value);
     }
 
     protected void assignInverted(final boolean value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         changeInverted(value);
     }
 
     protected void changeInverted(final boolean newInverted)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         if (newInverted!=inverted)
         {
             recordChange(getEditType().invertedProperty(), this, newInverted);
@@ -974,14 +974,14 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onInvertedChanged(final boolean oldInverted)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addInvertedListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (invertedListeners==null)
         {
             invertedListeners = new HashMap();
@@ -997,8 +997,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeInvertedListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(invertedListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(invertedListeners!=null);
         if (invertedListeners!=null)
         {
             final ListenerList listeners = (ListenerList) invertedListeners.get(this);
@@ -1016,19 +1016,19 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     @Override
     public IntProperty newModeEvent()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return new IntProperty(this, getEditType().modeProperty());
     }
 
     public int getMode()
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         return mode;
     }
 
     public final void setMode(final int value)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
         assignMode(value);
     }
 
@@ -1038,8 +1038,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     protected void assignMode(final int value)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(isValid());
         // clamp into the supported range 0..4
         changeMode(Math.min(Math.max(value, 0), 4));
     }
@@ -1051,9 +1051,9 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     protected void changeMode(final int value)
     {
-        assert Assert.check(value>=0);
-        assert Assert.check(value<=4);
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(value>=0);
+        assert Assertions.isTrue(value<=4);
+        assert Assertions.isTrue(isValid());
         // The byte field is widened to int for the comparison; since stored values stay in 0..4,
         // the comparison is exact.
         if (value != mode)
@@ -1075,7 +1075,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     protected void onModeChanged(final int oldMode)
     {
-        assert Assert.check(isOnOwnerThread());
+        assert Assertions.isTrue(isValid());
     }
 
     /**
@@ -1084,9 +1084,9 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
      */
     public void addModeListener(final ChangeListener listener)
     {
-        assert Assert.check(listener!=null);
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(!isFrozen());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (modeListeners==null)
         {
             modeListeners = new HashMap();
@@ -1102,8 +1102,8 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     public void removeModeListener(final ChangeListener listener)
     {
-        assert Assert.check(isOnOwnerThread());
-        assert Assert.check(modeListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(modeListeners!=null);
         if (modeListeners!=null)
         {
             final ListenerList listeners = (ListenerList) modeListeners.get(this);
@@ -1147,12 +1147,6 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     public ObjectType asObjectType()
     {
         return getEditType();
-    }
-
-    @Override
-    public ParameterCopy copyAsParameterCopy()
-    {
-        return copy();
     }
 
     @Override

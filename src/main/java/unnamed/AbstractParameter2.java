@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.CoreMutable;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DoubleKey;
 import com.drarovan.ramona.core.LongKey;
-import com.drarovan.ramona.serial.SerialReader;
+import com.drarovan.ramona.serial.DocumentReader;
 
 /**
  * Base for a parameter that owns five controls and a set of observable properties. Each property
@@ -50,8 +50,8 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   protected abstract CurveControl createCurveControl();
 
   @Override
-  public void read(SerialReader reader) throws InvalidDocumentException {
-    super.read(reader);
+  public void readDocument(DocumentReader reader) throws InvalidDocumentException {
+    super.readDocument(reader);
     // Controls are created here only if initialize has not already created them. Existing controls
     // are kept as they are. This runs after super.read, so the settings fields passed to attach
     // are the ones available after reading.
@@ -155,7 +155,7 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public BoolKey enabledKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     // A new key object is built on every call. It pairs this parameter with the field from the
     // settings.
     return new BoolKey(this,getSettings().enabledField());
@@ -163,7 +163,7 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public boolean isEnabled() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._enabled;
   }
 
@@ -171,17 +171,17 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public final void setEnabled(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyEnabled(value);
   }
 
   protected void applyEnabled(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changeEnabled(value);
   }
 
   protected void changeEnabled(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     // Nothing happens when the value is unchanged, so repeated sets neither record nor notify. On
     // a change, the order is: record, store, hook, listeners. Both the hook and the listeners see
     // the new field value and get the old one as a parameter.
@@ -203,15 +203,15 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
    * version only checks accessibility.
    */
   protected void onEnabledChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
   @Override
-  public void addEnabledListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
+  public void addEnabledListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
     // Listeners may not be added to a disposed parameter. Removal has no such check.
-    assert Checks.isTrue(!isDisposed());
+    assert Assertions.isTrue(!isDisposed());
     if (_enabledListeners == null) {
       _enabledListeners = new ListenerList();
     }
@@ -219,11 +219,11 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   @Override
-  public void removeEnabledListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
+  public void removeEnabledListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
     // Removing is asserted to follow an add. With assertions disabled, a remove before any add is
     // silently ignored.
-    assert Checks.isTrue(_enabledListeners != null);
+    assert Assertions.isTrue(_enabledListeners != null);
     if (_enabledListeners != null) {
       _enabledListeners.removeListener(listener);
     }
@@ -233,12 +233,12 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public DoubleKey gainKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new DoubleKey(this,getSettings().gainField());
   }
 
   public double getGain() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._gain;
   }
 
@@ -248,18 +248,18 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   protected double _gain = 0.01;
 
   public final void setGain(double value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyGain(value);
   }
 
   protected void applyGain(double value) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(isValid());
     this.changeGain(value);
   }
 
   protected void changeGain(double value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     // Doubles are compared with !=, so NaN never equals itself. Setting NaN while the gain is
     // already NaN still records a change and fires listeners again.
     if (value != this._gain) {
@@ -274,22 +274,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onGainChanged(double oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addGainListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addGainListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_gainListeners == null) {
       _gainListeners = new ListenerList();
     }
     _gainListeners.addListener(listener);
   }
 
-  public void removeGainListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_gainListeners != null);
+  public void removeGainListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_gainListeners != null);
     if (_gainListeners != null) {
       _gainListeners.removeListener(listener);
     }
@@ -299,13 +299,13 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public LongKey positionKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new LongKey(this,getSettings().positionField());
   }
 
   @Override
   public long getPosition() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._position;
   }
 
@@ -315,22 +315,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   protected long _position = -1L;
 
   public final void setPosition(long value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyPosition(value);
   }
 
   protected void applyPosition(long value) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(isValid());
     // Clamping to the full long range leaves every long unchanged. For example, Long.MIN_VALUE and
     // Long.MAX_VALUE both pass through as they are, so the asserts in changePosition always hold.
     this.changePosition(Math.min(java.lang.Math.max(value,Long.MIN_VALUE), Long.MAX_VALUE));
   }
 
   protected void changePosition(long value) {
-    assert Checks.isTrue(value >= Long.MIN_VALUE);
-    assert Checks.isTrue(value <= Long.MAX_VALUE);
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(value >= Long.MIN_VALUE);
+    assert Assertions.isTrue(value <= Long.MAX_VALUE);
+    assert Assertions.isTrue(isValid());
     if (value != this._position) {
       this.recordChange(getSettings().positionField(),this,value);
       long oldValue = this._position;
@@ -343,22 +343,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onPositionChanged(long oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addPositionListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addPositionListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_positionListeners == null) {
       _positionListeners = new ListenerList();
     }
     _positionListeners.addListener(listener);
   }
 
-  public void removePositionListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_positionListeners != null);
+  public void removePositionListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_positionListeners != null);
     if (_positionListeners != null) {
       _positionListeners.removeListener(listener);
     }
@@ -367,30 +367,30 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   protected ListenerList _positionListeners;
 
   public BoolKey loopingKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new BoolKey(this,getSettings().loopingField());
   }
 
   @Override
   public boolean isLooping() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._looping;
   }
 
   protected boolean _looping = false;
 
   public final void setLooping(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyLooping(value);
   }
 
   protected void applyLooping(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changeLooping(value);
   }
 
   protected void changeLooping(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._looping) {
       this.recordChange(getSettings().loopingField(),this,value);
       boolean oldValue = this._looping;
@@ -403,14 +403,14 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onLoopingChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
   @Override
-  public void addLoopingListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addLoopingListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_loopingListeners == null) {
       _loopingListeners = new ListenerList();
     }
@@ -418,9 +418,9 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   @Override
-  public void removeLoopingListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_loopingListeners != null);
+  public void removeLoopingListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_loopingListeners != null);
     if (_loopingListeners != null) {
       _loopingListeners.removeListener(listener);
     }
@@ -430,13 +430,13 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public BoolKey visibleKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new BoolKey(this,getSettings().visibleField());
   }
 
   @Override
   public boolean isVisible() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._visible;
   }
 
@@ -446,17 +446,17 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   protected boolean _visible = true;
 
   public final void setVisible(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyVisible(value);
   }
 
   protected void applyVisible(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changeVisible(value);
   }
 
   protected void changeVisible(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._visible) {
       this.recordChange(getSettings().visibleField(),this,value);
       boolean oldValue = this._visible;
@@ -469,22 +469,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onVisibleChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addVisibleListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addVisibleListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_visibleListeners == null) {
       _visibleListeners = new ListenerList();
     }
     _visibleListeners.addListener(listener);
   }
 
-  public void removeVisibleListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_visibleListeners != null);
+  public void removeVisibleListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_visibleListeners != null);
     if (_visibleListeners != null) {
       _visibleListeners.removeListener(listener);
     }
@@ -494,12 +494,12 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public BoolKey armedKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new BoolKey(this,getSettings().armedField());
   }
 
   public boolean getArmed() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._armed;
   }
 
@@ -510,18 +510,18 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
    * end in changeArmed.
    */
   protected void applyArmed(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyArmedState(value);
   }
 
   protected void applyArmedState(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changeArmed(value);
   }
 
   // Unlike the other flags, a change of the armed state is not recorded.
   protected void changeArmed(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._armed) {
       boolean oldValue = this._armed;
       this._armed = value;
@@ -533,22 +533,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onArmedChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addArmedListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addArmedListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_armedListeners == null) {
       _armedListeners = new ListenerList();
     }
     _armedListeners.addListener(listener);
   }
 
-  public void removeArmedListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_armedListeners != null);
+  public void removeArmedListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_armedListeners != null);
     if (_armedListeners != null) {
       _armedListeners.removeListener(listener);
     }
@@ -558,12 +558,12 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public DoubleKey rateKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new DoubleKey(this,getSettings().rateField());
   }
 
   public double getRate() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._rate;
   }
 
@@ -576,13 +576,13 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
    * Unlike the other setters, this one is protected and not final, so subclasses may replace it.
    */
   protected void setRate(double value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyRate(value);
   }
 
   protected void applyRate(double value) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(isValid());
     this.changeRate(value);
   }
 
@@ -591,7 +591,7 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
    * listeners are updated.
    */
   protected void changeRate(double value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._rate) {
       double oldValue = this._rate;
       this._rate = value;
@@ -603,22 +603,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onRateChanged(double oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addRateListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addRateListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_rateListeners == null) {
       _rateListeners = new ListenerList();
     }
     _rateListeners.addListener(listener);
   }
 
-  public void removeRateListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_rateListeners != null);
+  public void removeRateListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_rateListeners != null);
     if (_rateListeners != null) {
       _rateListeners.removeListener(listener);
     }
@@ -635,29 +635,29 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   protected StepControl _stepControl;
 
   public BoolKey pinnedKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new BoolKey(this,getSettings().pinnedField());
   }
 
   public boolean getPinned() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._pinned;
   }
 
   protected boolean _pinned = true;
 
   public final void setPinned(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyPinned(value);
   }
 
   protected void applyPinned(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changePinned(value);
   }
 
   protected void changePinned(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._pinned) {
       this.recordChange(getSettings().pinnedField(),this,value);
       boolean oldValue = this._pinned;
@@ -670,22 +670,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onPinnedChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addPinnedListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addPinnedListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_pinnedListeners == null) {
       _pinnedListeners = new ListenerList();
     }
     _pinnedListeners.addListener(listener);
   }
 
-  public void removePinnedListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_pinnedListeners != null);
+  public void removePinnedListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_pinnedListeners != null);
     if (_pinnedListeners != null) {
       _pinnedListeners.removeListener(listener);
     }
@@ -695,29 +695,29 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public BoolKey lockedKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new BoolKey(this,getSettings().lockedField());
   }
 
   public boolean getLocked() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._locked;
   }
 
   protected boolean _locked = true;
 
   public final void setLocked(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyLocked(value);
   }
 
   protected void applyLocked(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changeLocked(value);
   }
 
   protected void changeLocked(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._locked) {
       this.recordChange(getSettings().lockedField(),this,value);
       boolean oldValue = this._locked;
@@ -730,22 +730,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onLockedChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addLockedListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addLockedListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_lockedListeners == null) {
       _lockedListeners = new ListenerList();
     }
     _lockedListeners.addListener(listener);
   }
 
-  public void removeLockedListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_lockedListeners != null);
+  public void removeLockedListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_lockedListeners != null);
     if (_lockedListeners != null) {
       _lockedListeners.removeListener(listener);
     }
@@ -755,29 +755,29 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public BoolKey bypassedKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new BoolKey(this,getSettings().bypassedField());
   }
 
   public boolean getBypassed() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._bypassed;
   }
 
   protected boolean _bypassed = false;
 
   public final void setBypassed(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applyBypassed(value);
   }
 
   protected void applyBypassed(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changeBypassed(value);
   }
 
   protected void changeBypassed(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._bypassed) {
       this.recordChange(getSettings().bypassedField(),this,value);
       boolean oldValue = this._bypassed;
@@ -790,22 +790,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onBypassedChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addBypassedListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addBypassedListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_bypassedListeners == null) {
       _bypassedListeners = new ListenerList();
     }
     _bypassedListeners.addListener(listener);
   }
 
-  public void removeBypassedListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_bypassedListeners != null);
+  public void removeBypassedListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_bypassedListeners != null);
     if (_bypassedListeners != null) {
       _bypassedListeners.removeListener(listener);
     }
@@ -819,13 +819,13 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public BoolKey selectedKey() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return new BoolKey(this,getSettings().selectedField());
   }
 
   @Override
   public boolean isSelected() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     return this._selected;
   }
 
@@ -833,17 +833,17 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
 
   @Override
   public final void setSelected(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.applySelected(value);
   }
 
   protected void applySelected(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.changeSelected(value);
   }
 
   protected void changeSelected(boolean value) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     if (value != this._selected) {
       this.recordChange(getSettings().selectedField(),this,value);
       boolean oldValue = this._selected;
@@ -856,22 +856,22 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
   }
 
   protected void onSelectedChanged(boolean oldValue) {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
   }
 
-  public void addSelectedListener(model_SysListener listener) {
-    assert Checks.isTrue(listener != null);
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(!isDisposed());
+  public void addSelectedListener(ChangeListener listener) {
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!isDisposed());
     if (_selectedListeners == null) {
       _selectedListeners = new ListenerList();
     }
     _selectedListeners.addListener(listener);
   }
 
-  public void removeSelectedListener(model_SysListener listener) {
-    assert Checks.isTrue(isAccessible());
-    assert Checks.isTrue(_selectedListeners != null);
+  public void removeSelectedListener(ChangeListener listener) {
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(_selectedListeners != null);
     if (_selectedListeners != null) {
       _selectedListeners.removeListener(listener);
     }
@@ -884,39 +884,40 @@ public abstract class AbstractParameter2 extends CoreObject implements Parameter
    * between them is left to callers.
    */
   public final void startUp() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.onStartUp();
   }
 
   protected abstract void onStartUp();
 
   public final void stop() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.onStop();
   }
 
   protected abstract void onStop();
 
   /**
-   * This only checks accessibility and calls onDispose. Listener lists and controls are left to
-   * the subclass.
+   * This checks accessibility, calls onDispose and then the base disposal. Listener lists and
+   * controls are left to the subclass.
    */
   public final void dispose() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.onDispose();
+    super.dispose();
   }
 
   protected abstract void onDispose();
 
   public final void activate() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.onActivate();
   }
 
   protected abstract void onActivate();
 
   public final void deactivate() {
-    assert Checks.isTrue(isAccessible());
+    assert Assertions.isTrue(isValid());
     this.onDeactivate();
   }
 

@@ -9,6 +9,13 @@ public final class Assertions {
     }
 
     /**
+     * Returns the condition, for use as {@code assert Assertions.isTrue(condition)}.
+     */
+    public static boolean isTrue(boolean condition) {
+        return condition;
+    }
+
+    /**
      * Returns the condition; a failed one throws an AssertionError with the message.
      */
     public static boolean isTrue(boolean condition, String message) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Abstract base for a parameter with sixteen boolean flags. Each flag has a key accessor, a
  * getter, a setter, an apply step, a change hook, and listener add and remove. Every one of these
- * asserts isMutable(), reads included.
+ * asserts isValid(), reads included.
  */
 public abstract class BooleanParameterBase extends com.drarovan.ramona.core.CoreObject implements ParameterProvider
 {
@@ -76,7 +76,7 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
   {
     // With assertions on, disposing twice fails here. With them off, the removals below are
     // harmless to repeat.
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(!(isDisposed()));
 
     // Each static map holds this instance as a key, with a strong reference, until the entry is
     // removed. Dispose removes this instance from all sixteen maps. The maps stay allocated even
@@ -164,7 +164,7 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey enabledParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     // Returns a new BoolKey on each call, pairing this instance with the enabled member of
     // getType(). A subclass that overrides getType() changes what every key refers to.
@@ -173,15 +173,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public boolean isEnabled()
   {
-    // Even a plain read asserts isMutable().
-    assert Preconditions.check(isMutable());
+    // Even a plain read asserts isValid().
+    assert Assertions.isTrue(isValid());
 
     return this.enabled;
   }
 
   public void setEnabled(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     // Override applyEnabled rather than this setter to catch every change made through this class.
     applyEnabled(value);
@@ -189,7 +189,7 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void applyEnabled(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     // Passing the current value does nothing: the hook is not called and no event fires. On a
     // fresh object every flag is true, so setEnabled(true) is silent.
@@ -225,16 +225,16 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
    */
   protected void onEnabledChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addEnabledListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
     // Adding to a disposed instance is rejected only when assertions are on.
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.enabledListeners == null)
     {
@@ -254,11 +254,11 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeEnabledListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // The map is static, so this holds once any instance has ever added an enabled listener, not
     // only this one. With assertions on, a remove before any add anywhere fails here. With
     // assertions off, the guard below makes it a no-op.
-    assert Preconditions.check(BooleanParameterBase.enabledListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.enabledListeners != null);
 
     if (BooleanParameterBase.enabledListeners != null)
     {
@@ -281,28 +281,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey visibleParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().visible());
   }
 
   public boolean isVisible()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.visible;
   }
 
   public void setVisible(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyVisible(value);
   }
 
   protected void applyVisible(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.visible)
     {
@@ -327,15 +327,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onVisibleChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addVisibleListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.visibleListeners == null)
     {
@@ -353,10 +353,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeVisibleListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a visible listener. With assertions off, the
     // guard below makes a premature remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.visibleListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.visibleListeners != null);
 
     if (BooleanParameterBase.visibleListeners != null)
     {
@@ -376,28 +376,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey soloedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().soloed());
   }
 
   public boolean isSoloed()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.soloed;
   }
 
   public void setSoloed(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applySoloed(value);
   }
 
   protected void applySoloed(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.soloed)
     {
@@ -422,15 +422,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onSoloedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addSoloedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.soloedListeners == null)
     {
@@ -448,10 +448,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeSoloedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a soloed listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.soloedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.soloedListeners != null);
 
     if (BooleanParameterBase.soloedListeners != null)
     {
@@ -471,28 +471,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey armedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().armed());
   }
 
   public boolean isArmed()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.armed;
   }
 
   public void setArmed(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyArmed(value);
   }
 
   protected void applyArmed(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.armed)
     {
@@ -517,15 +517,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onArmedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addArmedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.armedListeners == null)
     {
@@ -543,10 +543,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeArmedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added an armed listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.armedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.armedListeners != null);
 
     if (BooleanParameterBase.armedListeners != null)
     {
@@ -566,28 +566,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey expandedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().expanded());
   }
 
   public boolean isExpanded()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.expanded;
   }
 
   public void setExpanded(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyExpanded(value);
   }
 
   protected void applyExpanded(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.expanded)
     {
@@ -612,15 +612,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onExpandedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addExpandedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.expandedListeners == null)
     {
@@ -638,10 +638,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeExpandedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added an expanded listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.expandedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.expandedListeners != null);
 
     if (BooleanParameterBase.expandedListeners != null)
     {
@@ -661,28 +661,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey pinnedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().pinned());
   }
 
   public boolean isPinned()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.pinned;
   }
 
   public void setPinned(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyPinned(value);
   }
 
   protected void applyPinned(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.pinned)
     {
@@ -707,15 +707,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onPinnedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addPinnedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.pinnedListeners == null)
     {
@@ -733,10 +733,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removePinnedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a pinned listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.pinnedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.pinnedListeners != null);
 
     if (BooleanParameterBase.pinnedListeners != null)
     {
@@ -756,28 +756,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey hiddenParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().hidden());
   }
 
   public boolean isHidden()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.hidden;
   }
 
   public void setHidden(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyHidden(value);
   }
 
   protected void applyHidden(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.hidden)
     {
@@ -802,15 +802,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onHiddenChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addHiddenListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.hiddenListeners == null)
     {
@@ -828,10 +828,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeHiddenListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a hidden listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.hiddenListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.hiddenListeners != null);
 
     if (BooleanParameterBase.hiddenListeners != null)
     {
@@ -851,28 +851,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey bypassedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().bypassed());
   }
 
   public boolean isBypassed()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.bypassed;
   }
 
   public void setBypassed(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyBypassed(value);
   }
 
   protected void applyBypassed(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.bypassed)
     {
@@ -897,15 +897,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onBypassedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addBypassedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.bypassedListeners == null)
     {
@@ -923,10 +923,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeBypassedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a bypassed listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.bypassedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.bypassedListeners != null);
 
     if (BooleanParameterBase.bypassedListeners != null)
     {
@@ -946,28 +946,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey lockedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().locked());
   }
 
   public boolean isLocked()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.locked;
   }
 
   public void setLocked(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyLocked(value);
   }
 
   protected void applyLocked(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.locked)
     {
@@ -992,15 +992,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onLockedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addLockedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.lockedListeners == null)
     {
@@ -1018,10 +1018,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeLockedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a locked listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.lockedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.lockedListeners != null);
 
     if (BooleanParameterBase.lockedListeners != null)
     {
@@ -1041,28 +1041,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey frozenParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().frozen());
   }
 
   public boolean isFrozen()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.frozen;
   }
 
   public void setFrozen(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyFrozen(value);
   }
 
   protected void applyFrozen(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.frozen)
     {
@@ -1087,15 +1087,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onFrozenChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addFrozenListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.frozenListeners == null)
     {
@@ -1113,10 +1113,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeFrozenListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a frozen listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.frozenListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.frozenListeners != null);
 
     if (BooleanParameterBase.frozenListeners != null)
     {
@@ -1136,28 +1136,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey linkedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().linked());
   }
 
   public boolean isLinked()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.linked;
   }
 
   public void setLinked(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyLinked(value);
   }
 
   protected void applyLinked(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.linked)
     {
@@ -1182,15 +1182,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onLinkedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addLinkedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.linkedListeners == null)
     {
@@ -1208,10 +1208,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeLinkedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a linked listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.linkedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.linkedListeners != null);
 
     if (BooleanParameterBase.linkedListeners != null)
     {
@@ -1231,28 +1231,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey mappedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().mapped());
   }
 
   public boolean isMapped()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.mapped;
   }
 
   public void setMapped(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyMapped(value);
   }
 
   protected void applyMapped(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.mapped)
     {
@@ -1277,15 +1277,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onMappedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addMappedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.mappedListeners == null)
     {
@@ -1303,10 +1303,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeMappedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a mapped listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.mappedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.mappedListeners != null);
 
     if (BooleanParameterBase.mappedListeners != null)
     {
@@ -1326,28 +1326,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey invertedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().inverted());
   }
 
   public boolean isInverted()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.inverted;
   }
 
   public void setInverted(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyInverted(value);
   }
 
   protected void applyInverted(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.inverted)
     {
@@ -1372,15 +1372,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onInvertedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addInvertedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.invertedListeners == null)
     {
@@ -1398,10 +1398,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeInvertedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added an inverted listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.invertedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.invertedListeners != null);
 
     if (BooleanParameterBase.invertedListeners != null)
     {
@@ -1421,28 +1421,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey modulatedParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().modulated());
   }
 
   public boolean isModulated()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.modulated;
   }
 
   public void setModulated(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyModulated(value);
   }
 
   protected void applyModulated(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.modulated)
     {
@@ -1467,15 +1467,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onModulatedChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addModulatedListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.modulatedListeners == null)
     {
@@ -1493,10 +1493,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeModulatedListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a modulated listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.modulatedListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.modulatedListeners != null);
 
     if (BooleanParameterBase.modulatedListeners != null)
     {
@@ -1516,28 +1516,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey recordingParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().recording());
   }
 
   public boolean isRecording()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.recording;
   }
 
   public void setRecording(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyRecording(value);
   }
 
   protected void applyRecording(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.recording)
     {
@@ -1562,15 +1562,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onRecordingChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addRecordingListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.recordingListeners == null)
     {
@@ -1588,10 +1588,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removeRecordingListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a recording listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.recordingListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.recordingListeners != null);
 
     if (BooleanParameterBase.recordingListeners != null)
     {
@@ -1611,28 +1611,28 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public com.drarovan.ramona.core.BoolKey playingParameter()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return new com.drarovan.ramona.core.BoolKey(this, getType().playing());
   }
 
   public boolean isPlaying()
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
     return this.playing;
   }
 
   public void setPlaying(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     applyPlaying(value);
   }
 
   protected void applyPlaying(boolean value)
   {
-    assert isMutable();
+    assert isValid();
 
     if (value != this.playing)
     {
@@ -1657,15 +1657,15 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   protected void onPlayingChanged(boolean prevValue)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
 
   }
 
   public void addPlayingListener(ChangeListener listener)
   {
-    assert Preconditions.check(listener != null);
-    assert Preconditions.check(isMutable());
-    assert Preconditions.check(!(isDisposed()));
+    assert Assertions.isTrue(listener != null);
+    assert Assertions.isTrue(isValid());
+    assert Assertions.isTrue(!(isDisposed()));
 
     if (BooleanParameterBase.playingListeners == null)
     {
@@ -1683,10 +1683,10 @@ public abstract class BooleanParameterBase extends com.drarovan.ramona.core.Core
 
   public void removePlayingListener(ChangeListener listener)
   {
-    assert Preconditions.check(isMutable());
+    assert Assertions.isTrue(isValid());
     // This only holds once any instance has added a playing listener. With assertions off, the
     // guard makes an early remove a no-op.
-    assert Preconditions.check(BooleanParameterBase.playingListeners != null);
+    assert Assertions.isTrue(BooleanParameterBase.playingListeners != null);
 
     if (BooleanParameterBase.playingListeners != null)
     {

@@ -28,12 +28,12 @@ public abstract class ParamModel extends ParamBase implements Automatable
     }
 
     @Override
-    public void clearListeners()
+    public void dispose()
     {
         // Must not run while bound. Drops this instance's entry from every property map that has
         // been created and skips maps that were never created. Entries for other instances in the
         // same maps stay untouched. The parent's clearing runs last.
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(!isDisposed());
         if (labelListeners!=null)
             labelListeners.remove(this);
         if (valueListeners!=null)
@@ -74,7 +74,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
             ratioListeners.remove(this);
         if (biasListeners!=null)
             biasListeners.remove(this);
-        super.clearListeners();
+        super.dispose();
     }
 
     @Override
@@ -103,14 +103,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public StringProperty labelEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         // Builds a new event object on each call, so two calls never return the same object.
         return new StringProperty(this, getParamType().labelId());
     }
 
     public String getLabel()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return label;
     }
 
@@ -151,16 +151,16 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void onLabelChanged(String oldLabel)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addLabelListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
         // Registering while bound is asserted against. Every addXListener method repeats this
         // rule.
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(!isDisposed());
         // The map is static and shared by every ParamModel. It stays null until the first label
         // listener is registered on any instance. Entries are found through HashMap lookup on the
         // instance.
@@ -179,10 +179,10 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeLabelListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         // Removing before any label listener was ever registered on any instance trips this
         // assertion. With assertions off, the call does nothing.
-        assert Assertions2.check(labelListeners!=null);
+        assert Assertions.isTrue(labelListeners!=null);
         if (labelListeners!=null)
         {
             final ListenerList listeners=(ListenerList) labelListeners.get(this);
@@ -202,13 +202,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent valueEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().valueId());
     }
 
     public double getValue()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return value;
     }
 
@@ -223,7 +223,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void applyValue(double value)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         // Doubles are compared with !=, so NaN always counts as a change and setValue(Double.NaN)
         // fires listeners on every call, even when the value is already NaN. 0.0 and -0.0 compare
         // equal, so moving from one to the other stores nothing and fires nothing. The value is
@@ -254,14 +254,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void onValueChanged(double oldValue)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addValueListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (valueListeners==null)
             valueListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) valueListeners.get(this);
@@ -275,17 +275,17 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeValueListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         // As with the label, removing before any value listener exists trips the assertion.
         // Otherwise the call is a no-op.
-        assert Assertions2.check(valueListeners!=null);
+        assert Assertions.isTrue(valueListeners!=null);
         if (valueListeners!=null)
         {
             final ListenerList listeners=(ListenerList) valueListeners.get(this);
             if (listeners!=null)
             {
                 listeners.removeListener(listener);
-                // Dropping the emptied list keeps clearListeners and applyValue from finding a
+                // Dropping the emptied list keeps dispose and applyValue from finding a
                 // dead entry.
                 if (listeners.getListenerCount()==0)
                     valueListeners.remove(this);
@@ -297,13 +297,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent minEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().minId());
     }
 
     public double getMin()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return min;
     }
 
@@ -319,7 +319,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyMin(double min)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (min!=this.min)
         {
             final double oldMin=this.min;
@@ -336,14 +336,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onMinChanged(double oldMin)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addMinListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (minListeners==null)
             minListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) minListeners.get(this);
@@ -357,8 +357,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeMinListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(minListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(minListeners!=null);
         if (minListeners!=null)
         {
             final ListenerList listeners=(ListenerList) minListeners.get(this);
@@ -375,13 +375,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent maxEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().maxId());
     }
 
     public double getMax()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return max;
     }
 
@@ -396,7 +396,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyMax(double max)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (max!=this.max)
         {
             final double oldMax=this.max;
@@ -413,14 +413,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onMaxChanged(double oldMax)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addMaxListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (maxListeners==null)
             maxListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) maxListeners.get(this);
@@ -434,8 +434,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeMaxListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(maxListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(maxListeners!=null);
         if (maxListeners!=null)
         {
             final ListenerList listeners=(ListenerList) maxListeners.get(this);
@@ -452,13 +452,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent defaultValueEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().defaultValueId());
     }
 
     public double getDefaultValue()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return defaultValue;
     }
 
@@ -474,7 +474,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyDefaultValue(double defaultValue)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (defaultValue!=this.defaultValue)
         {
             final double oldDefaultValue=this.defaultValue;
@@ -491,14 +491,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onDefaultValueChanged(double oldDefaultValue)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addDefaultValueListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (defaultValueListeners==null)
             defaultValueListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) defaultValueListeners.get(this);
@@ -512,8 +512,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeDefaultValueListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(defaultValueListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(defaultValueListeners!=null);
         if (defaultValueListeners!=null)
         {
             final ListenerList listeners=(ListenerList) defaultValueListeners.get(this);
@@ -530,13 +530,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent sensitivityEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().sensitivityId());
     }
 
     public double getSensitivity()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return sensitivity;
     }
 
@@ -552,7 +552,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applySensitivity(double sensitivity)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (sensitivity!=this.sensitivity)
         {
             final double oldSensitivity=this.sensitivity;
@@ -569,14 +569,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onSensitivityChanged(double oldSensitivity)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addSensitivityListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (sensitivityListeners==null)
             sensitivityListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) sensitivityListeners.get(this);
@@ -590,8 +590,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeSensitivityListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(sensitivityListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(sensitivityListeners!=null);
         if (sensitivityListeners!=null)
         {
             final ListenerList listeners=(ListenerList) sensitivityListeners.get(this);
@@ -608,13 +608,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent scaleEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().scaleId());
     }
 
     public double getScale()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return scale;
     }
 
@@ -630,7 +630,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyScale(double scale)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (scale!=this.scale)
         {
             final double oldScale=this.scale;
@@ -647,14 +647,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onScaleChanged(double oldScale)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addScaleListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (scaleListeners==null)
             scaleListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) scaleListeners.get(this);
@@ -668,8 +668,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeScaleListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(scaleListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(scaleListeners!=null);
         if (scaleListeners!=null)
         {
             final ListenerList listeners=(ListenerList) scaleListeners.get(this);
@@ -686,13 +686,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent offsetEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().offsetId());
     }
 
     public double getOffset()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return offset;
     }
 
@@ -707,7 +707,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyOffset(double offset)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (offset!=this.offset)
         {
             final double oldOffset=this.offset;
@@ -724,14 +724,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onOffsetChanged(double oldOffset)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addOffsetListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (offsetListeners==null)
             offsetListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) offsetListeners.get(this);
@@ -745,8 +745,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeOffsetListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(offsetListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(offsetListeners!=null);
         if (offsetListeners!=null)
         {
             final ListenerList listeners=(ListenerList) offsetListeners.get(this);
@@ -763,13 +763,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent rangeStartEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().rangeStartId());
     }
 
     public double getRangeStart()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return rangeStart;
     }
 
@@ -785,7 +785,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyRangeStart(double rangeStart)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (rangeStart!=this.rangeStart)
         {
             final double oldRangeStart=this.rangeStart;
@@ -802,14 +802,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onRangeStartChanged(double oldRangeStart)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addRangeStartListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (rangeStartListeners==null)
             rangeStartListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) rangeStartListeners.get(this);
@@ -823,8 +823,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeRangeStartListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(rangeStartListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(rangeStartListeners!=null);
         if (rangeStartListeners!=null)
         {
             final ListenerList listeners=(ListenerList) rangeStartListeners.get(this);
@@ -841,13 +841,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent rangeEndEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().rangeEndId());
     }
 
     public double getRangeEnd()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return rangeEnd;
     }
 
@@ -862,7 +862,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyRangeEnd(double rangeEnd)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (rangeEnd!=this.rangeEnd)
         {
             final double oldRangeEnd=this.rangeEnd;
@@ -879,14 +879,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onRangeEndChanged(double oldRangeEnd)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addRangeEndListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (rangeEndListeners==null)
             rangeEndListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) rangeEndListeners.get(this);
@@ -900,8 +900,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeRangeEndListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(rangeEndListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(rangeEndListeners!=null);
         if (rangeEndListeners!=null)
         {
             final ListenerList listeners=(ListenerList) rangeEndListeners.get(this);
@@ -918,13 +918,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent stepEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().stepId());
     }
 
     public double getStep()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return step;
     }
 
@@ -940,7 +940,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyStep(double step)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (step!=this.step)
         {
             final double oldStep=this.step;
@@ -957,14 +957,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onStepChanged(double oldStep)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addStepListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (stepListeners==null)
             stepListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) stepListeners.get(this);
@@ -978,8 +978,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeStepListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(stepListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(stepListeners!=null);
         if (stepListeners!=null)
         {
             final ListenerList listeners=(ListenerList) stepListeners.get(this);
@@ -996,13 +996,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent smoothingEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().smoothingId());
     }
 
     public double getSmoothing()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return smoothing;
     }
 
@@ -1017,7 +1017,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applySmoothing(double smoothing)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (smoothing!=this.smoothing)
         {
             final double oldSmoothing=this.smoothing;
@@ -1034,14 +1034,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onSmoothingChanged(double oldSmoothing)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addSmoothingListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (smoothingListeners==null)
             smoothingListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) smoothingListeners.get(this);
@@ -1055,8 +1055,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeSmoothingListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(smoothingListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(smoothingListeners!=null);
         if (smoothingListeners!=null)
         {
             final ListenerList listeners=(ListenerList) smoothingListeners.get(this);
@@ -1073,13 +1073,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent speedEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().speedId());
     }
 
     public double getSpeed()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return speed;
     }
 
@@ -1094,7 +1094,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applySpeed(double speed)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (speed!=this.speed)
         {
             final double oldSpeed=this.speed;
@@ -1111,14 +1111,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onSpeedChanged(double oldSpeed)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addSpeedListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (speedListeners==null)
             speedListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) speedListeners.get(this);
@@ -1132,8 +1132,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeSpeedListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(speedListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(speedListeners!=null);
         if (speedListeners!=null)
         {
             final ListenerList listeners=(ListenerList) speedListeners.get(this);
@@ -1150,13 +1150,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent thresholdEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().thresholdId());
     }
 
     public double getThreshold()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return threshold;
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyThreshold(double threshold)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (threshold!=this.threshold)
         {
             final double oldThreshold=this.threshold;
@@ -1188,14 +1188,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onThresholdChanged(double oldThreshold)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addThresholdListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (thresholdListeners==null)
             thresholdListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) thresholdListeners.get(this);
@@ -1209,8 +1209,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeThresholdListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(thresholdListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(thresholdListeners!=null);
         if (thresholdListeners!=null)
         {
             final ListenerList listeners=(ListenerList) thresholdListeners.get(this);
@@ -1227,13 +1227,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent weightEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().weightId());
     }
 
     public double getWeight()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return weight;
     }
 
@@ -1248,7 +1248,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyWeight(double weight)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (weight!=this.weight)
         {
             final double oldWeight=this.weight;
@@ -1265,14 +1265,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onWeightChanged(double oldWeight)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addWeightListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (weightListeners==null)
             weightListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) weightListeners.get(this);
@@ -1286,8 +1286,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeWeightListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(weightListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(weightListeners!=null);
         if (weightListeners!=null)
         {
             final ListenerList listeners=(ListenerList) weightListeners.get(this);
@@ -1304,13 +1304,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent delayEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().delayId());
     }
 
     public double getDelay()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return delay;
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyDelay(double delay)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (delay!=this.delay)
         {
             final double oldDelay=this.delay;
@@ -1342,14 +1342,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onDelayChanged(double oldDelay)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addDelayListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (delayListeners==null)
             delayListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) delayListeners.get(this);
@@ -1363,8 +1363,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeDelayListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(delayListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(delayListeners!=null);
         if (delayListeners!=null)
         {
             final ListenerList listeners=(ListenerList) delayListeners.get(this);
@@ -1381,13 +1381,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent phaseEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().phaseId());
     }
 
     public double getPhase()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return phase;
     }
 
@@ -1402,7 +1402,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyPhase(double phase)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (phase!=this.phase)
         {
             final double oldPhase=this.phase;
@@ -1419,14 +1419,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onPhaseChanged(double oldPhase)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addPhaseListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (phaseListeners==null)
             phaseListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) phaseListeners.get(this);
@@ -1440,8 +1440,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removePhaseListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(phaseListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(phaseListeners!=null);
         if (phaseListeners!=null)
         {
             final ListenerList listeners=(ListenerList) phaseListeners.get(this);
@@ -1458,13 +1458,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent gainEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().gainId());
     }
 
     public double getGain()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return gain;
     }
 
@@ -1479,7 +1479,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyGain(double gain)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (gain!=this.gain)
         {
             final double oldGain=this.gain;
@@ -1496,14 +1496,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onGainChanged(double oldGain)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addGainListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (gainListeners==null)
             gainListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) gainListeners.get(this);
@@ -1517,8 +1517,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeGainListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(gainListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(gainListeners!=null);
         if (gainListeners!=null)
         {
             final ListenerList listeners=(ListenerList) gainListeners.get(this);
@@ -1535,13 +1535,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent ratioEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().ratioId());
     }
 
     public double getRatio()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return ratio;
     }
 
@@ -1557,7 +1557,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyRatio(double ratio)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (ratio!=this.ratio)
         {
             final double oldRatio=this.ratio;
@@ -1574,14 +1574,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onRatioChanged(double oldRatio)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addRatioListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (ratioListeners==null)
             ratioListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) ratioListeners.get(this);
@@ -1595,8 +1595,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeRatioListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(ratioListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(ratioListeners!=null);
         if (ratioListeners!=null)
         {
             final ListenerList listeners=(ListenerList) ratioListeners.get(this);
@@ -1613,13 +1613,13 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public ParamEvent biasEvent()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return new ParamEvent(this, getParamType().biasId());
     }
 
     public double getBias()
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         return bias;
     }
 
@@ -1634,7 +1634,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
      */
     protected void applyBias(double bias)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
         if (bias!=this.bias)
         {
             final double oldBias=this.bias;
@@ -1651,14 +1651,14 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     protected void onBiasChanged(double oldBias)
     {
-        assert Assertions2.check(isValid());
+        assert Assertions.isTrue(isValid());
     }
 
     public void addBiasListener(ChangeListener listener)
     {
-        assert Assertions2.check(listener!=null);
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(!isBound());
+        assert Assertions.isTrue(listener!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(!isDisposed());
         if (biasListeners==null)
             biasListeners=new HashMap<>();
         ListenerList listeners=(ListenerList) biasListeners.get(this);
@@ -1672,8 +1672,8 @@ public abstract class ParamModel extends ParamBase implements Automatable
 
     public void removeBiasListener(ChangeListener listener)
     {
-        assert Assertions2.check(isValid());
-        assert Assertions2.check(biasListeners!=null);
+        assert Assertions.isTrue(isValid());
+        assert Assertions.isTrue(biasListeners!=null);
         if (biasListeners!=null)
         {
             final ListenerList listeners=(ListenerList) biasListeners.get(this);

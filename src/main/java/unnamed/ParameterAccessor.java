@@ -9,9 +9,9 @@ import java.util.List;
  * selections plus mapped and locked state.
  */
 public interface ParameterAccessor extends SelectionOwner {
-   public Parameter getPrimaryParameter();
+   public BoolParameter getPrimaryParameter();
 
-   public Parameter getSecondaryParameter();
+   public BoolParameter getSecondaryParameter();
 
    public default Target getDefaultTarget() {
       return Targets.defaultTarget();
@@ -29,13 +29,13 @@ public interface ParameterAccessor extends SelectionOwner {
 
    public boolean isLocked(CoreObject object);
 
-   public Parameter findParameter(CoreObject object);
+   public BoolParameter findParameter(CoreObject object);
 
    /**
     * An object with no parameter reads as false.
     */
    public default boolean getBoolValueOf(CoreObject object) {
-      Parameter parameter = this.findParameter(object);
+      BoolParameter parameter = this.findParameter(object);
       return parameter != null ? parameter.getBoolValue() : false;
    }
 
@@ -43,25 +43,25 @@ public interface ParameterAccessor extends SelectionOwner {
     * Does nothing when there is no parameter or it is not settable.
     */
    public default void setBoolValueOf(CoreObject object, boolean value) {
-      Parameter parameter = this.findParameter(object);
+      BoolParameter parameter = this.findParameter(object);
       if (parameter != null && parameter.isSettable()) {
          parameter.setBoolValue(value);
       }
    }
 
-   public Parameter findFallbackParameter(CoreObject object);
+   public BoolParameter findFallbackParameter(CoreObject object);
 
    /**
     * Follows the same null and settable rules as getBoolValueOf and setBoolValueOf, applied to the
     * fallback parameter.
     */
    public default boolean getFallbackBoolValue(CoreObject object) {
-      Parameter parameter = this.findFallbackParameter(object);
+      BoolParameter parameter = this.findFallbackParameter(object);
       return parameter != null ? parameter.getBoolValue() : false;
    }
 
    public default void setFallbackBoolValue(CoreObject object, boolean value) {
-      Parameter parameter = this.findFallbackParameter(object);
+      BoolParameter parameter = this.findFallbackParameter(object);
       if (parameter != null && parameter.isSettable()) {
          parameter.setBoolValue(value);
       }

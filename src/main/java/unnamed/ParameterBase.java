@@ -37,7 +37,7 @@ public abstract class ParameterBase
     public void dispose() {
         if (!assertionsDisabled){
             boolean cond=isDisposed();
-            if (!Assertions2.check(!cond)) {
+            if (!Assertions.isTrue(!cond)) {
                 throw new AssertionError();
             }
         }
@@ -186,12 +186,12 @@ public abstract class ParameterBase
     }
 
     /**
-     * Copies through ObjectCopier. The cast requires the runtime object to be a Parameter,
+     * Copies through ObjectCopier. The cast requires the runtime object to be a MixerParameter,
      * otherwise ClassCastException. Every copyX override and clone below return this result.
      */
-    public Parameter copy() {
-        return (Parameter) new ObjectCopier().copy(
-                (Parameter) this);
+    public MixerParameter copy() {
+        return (MixerParameter) new ObjectCopier().copy(
+                (MixerParameter) this);
     }
 
     /**
@@ -217,7 +217,7 @@ public abstract class ParameterBase
     public StringProperty getLabelProperty() {
         if (!assertionsDisabled){
             boolean cond=isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -231,7 +231,7 @@ public abstract class ParameterBase
     public String getLabel() {
         if (!assertionsDisabled){
             boolean cond=isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -303,7 +303,7 @@ public abstract class ParameterBase
     protected void onLabelChanged(String paramString) {
         if (!assertionsDisabled){
             boolean cond=isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -317,21 +317,21 @@ public abstract class ParameterBase
     public void addLabelListener(ChangeListener paramChangeListener) {
         if (!assertionsDisabled){
             boolean cond=paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
 
         if (!assertionsDisabled){
             boolean cond=isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
 
         if (!assertionsDisabled){
             boolean cond=!isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -356,14 +356,14 @@ public abstract class ParameterBase
     public void removeLabelListener(ChangeListener paramChangeListener) {
         if (!assertionsDisabled){
             boolean cond=isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
 
         if (!assertionsDisabled){
             boolean cond=labelListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -396,7 +396,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -411,7 +411,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -439,7 +439,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -471,7 +471,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -485,7 +485,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -493,7 +493,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -501,7 +501,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -525,7 +525,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -533,7 +533,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     valueListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -559,7 +559,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -574,7 +574,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -602,7 +602,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -624,7 +624,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -634,7 +634,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -642,7 +642,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -650,7 +650,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -670,7 +670,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -678,7 +678,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     startListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -704,7 +704,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -719,7 +719,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -747,7 +747,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -769,7 +769,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -779,7 +779,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -787,7 +787,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -795,7 +795,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -815,7 +815,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -823,7 +823,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     scaleListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -849,7 +849,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -864,7 +864,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -892,7 +892,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -914,7 +914,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -924,7 +924,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -932,7 +932,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -940,7 +940,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -960,7 +960,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -968,7 +968,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     multiplierListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -995,7 +995,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1010,7 +1010,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1038,7 +1038,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1060,7 +1060,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1070,7 +1070,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1078,7 +1078,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1086,7 +1086,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1106,7 +1106,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1114,7 +1114,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     minimumListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1140,7 +1140,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1155,7 +1155,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1183,7 +1183,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1205,7 +1205,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1215,7 +1215,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1223,7 +1223,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1231,7 +1231,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1251,7 +1251,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1259,7 +1259,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     maximumListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1285,7 +1285,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1300,7 +1300,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1328,7 +1328,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1350,7 +1350,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1360,7 +1360,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1368,7 +1368,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1376,7 +1376,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1396,7 +1396,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1404,7 +1404,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     offsetListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1430,7 +1430,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1445,7 +1445,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1472,7 +1472,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1494,7 +1494,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1504,7 +1504,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1512,7 +1512,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1520,7 +1520,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1540,7 +1540,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1548,7 +1548,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     deltaListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1574,7 +1574,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1589,7 +1589,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1617,7 +1617,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1639,7 +1639,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1649,7 +1649,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1657,7 +1657,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1665,7 +1665,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1685,7 +1685,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1693,7 +1693,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     ratioListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1719,7 +1719,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1734,7 +1734,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1762,7 +1762,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1784,7 +1784,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1794,7 +1794,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1802,7 +1802,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1810,7 +1810,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1830,7 +1830,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1838,7 +1838,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     gainListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1864,7 +1864,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1879,7 +1879,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1906,7 +1906,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1928,7 +1928,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1938,7 +1938,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1946,7 +1946,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1954,7 +1954,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1974,7 +1974,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -1982,7 +1982,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     biasListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2008,7 +2008,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2023,7 +2023,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2051,7 +2051,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2073,7 +2073,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2083,7 +2083,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2091,7 +2091,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2099,7 +2099,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2119,7 +2119,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2127,7 +2127,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     thresholdListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2153,7 +2153,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2168,7 +2168,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2195,7 +2195,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2217,7 +2217,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2227,7 +2227,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2235,7 +2235,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2243,7 +2243,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2263,7 +2263,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2271,7 +2271,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     attackListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2297,7 +2297,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2312,7 +2312,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2340,7 +2340,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2362,7 +2362,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2372,7 +2372,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2380,7 +2380,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2388,7 +2388,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2408,7 +2408,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2416,7 +2416,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     releaseListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2442,7 +2442,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2457,7 +2457,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2485,7 +2485,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2507,7 +2507,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2517,7 +2517,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2525,7 +2525,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2533,7 +2533,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2553,7 +2553,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2561,7 +2561,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     depthListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2587,7 +2587,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2602,7 +2602,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2629,7 +2629,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2651,7 +2651,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2661,7 +2661,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2669,7 +2669,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2677,7 +2677,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2697,7 +2697,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2705,7 +2705,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     rateListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2732,7 +2732,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2747,7 +2747,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2775,7 +2775,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2797,7 +2797,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2807,7 +2807,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2815,7 +2815,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2823,7 +2823,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2843,7 +2843,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2851,7 +2851,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     phaseListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2877,7 +2877,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2892,7 +2892,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2919,7 +2919,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2941,7 +2941,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2951,7 +2951,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2959,7 +2959,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2967,7 +2967,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2987,7 +2987,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -2995,7 +2995,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     widthListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3021,7 +3021,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3036,7 +3036,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3064,7 +3064,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3086,7 +3086,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3096,7 +3096,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3104,7 +3104,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3112,7 +3112,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3132,7 +3132,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3140,7 +3140,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     feedbackListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3166,7 +3166,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3181,7 +3181,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3209,7 +3209,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3231,7 +3231,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3241,7 +3241,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3249,7 +3249,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3257,7 +3257,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3277,7 +3277,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3285,7 +3285,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     mixListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3311,7 +3311,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3326,7 +3326,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3353,7 +3353,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3375,7 +3375,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3385,7 +3385,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3393,7 +3393,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3401,7 +3401,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3421,7 +3421,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3429,7 +3429,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     driveListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3455,7 +3455,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3470,7 +3470,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3498,7 +3498,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3520,7 +3520,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3530,7 +3530,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3538,7 +3538,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3546,7 +3546,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3566,7 +3566,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3574,7 +3574,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     cutoffListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3600,7 +3600,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3615,7 +3615,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3643,7 +3643,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3665,7 +3665,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3675,7 +3675,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3683,7 +3683,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3691,7 +3691,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3712,7 +3712,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3720,7 +3720,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     resonanceListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3747,7 +3747,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3762,7 +3762,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3790,7 +3790,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3812,7 +3812,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3822,7 +3822,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3830,7 +3830,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3838,7 +3838,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3858,7 +3858,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3866,7 +3866,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     panListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3892,7 +3892,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3907,7 +3907,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3935,7 +3935,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3957,7 +3957,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3967,7 +3967,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3975,7 +3975,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -3983,7 +3983,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4003,7 +4003,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4011,7 +4011,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     toneListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4037,7 +4037,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4052,7 +4052,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4079,7 +4079,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4101,7 +4101,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4111,7 +4111,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4119,7 +4119,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4127,7 +4127,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4147,7 +4147,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4155,7 +4155,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     levelListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4181,7 +4181,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4196,7 +4196,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4224,7 +4224,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4246,7 +4246,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4256,7 +4256,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4264,7 +4264,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4272,7 +4272,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4292,7 +4292,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4300,7 +4300,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     timeListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4326,7 +4326,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4341,7 +4341,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4368,7 +4368,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4390,7 +4390,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4400,7 +4400,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4408,7 +4408,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4416,7 +4416,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4436,7 +4436,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4444,7 +4444,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     shapeListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4470,7 +4470,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4485,7 +4485,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4513,7 +4513,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4535,7 +4535,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4545,7 +4545,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4553,7 +4553,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4561,7 +4561,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4581,7 +4581,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4589,7 +4589,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     tiltListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4615,7 +4615,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4630,7 +4630,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4658,7 +4658,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4680,7 +4680,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4690,7 +4690,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4698,7 +4698,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4706,7 +4706,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4726,7 +4726,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4734,7 +4734,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     sustainListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4760,7 +4760,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4775,7 +4775,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4802,7 +4802,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4824,7 +4824,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4834,7 +4834,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4842,7 +4842,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4850,7 +4850,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4870,7 +4870,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4878,7 +4878,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     decayListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4904,7 +4904,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4919,7 +4919,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4947,7 +4947,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4969,7 +4969,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4979,7 +4979,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     paramChangeListener != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4987,7 +4987,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -4995,7 +4995,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     !isDisposed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -5015,7 +5015,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     isAccessAllowed();
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }
@@ -5023,7 +5023,7 @@ public abstract class ParameterBase
         if (!assertionsDisabled){
             boolean cond=
                     holdListeners != null;
-            if (!Assertions2.check(cond)) {
+            if (!Assertions.isTrue(cond)) {
                 throw new AssertionError();
             }
         }

@@ -13,7 +13,7 @@ import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.HashMap;
 
-public abstract class ParameterBase3 extends ParameterBase implements ParameterSource {
+public abstract class ParameterBase3 extends ParameterBase2 implements ParameterSource {
     // Listener lists are kept in static maps keyed by the owning instance and created on first registration.
     private static HashMap semitonesObservers;
     protected int semitones;
@@ -87,27 +87,27 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     @Override
-    protected void bindSources() {
+    protected void initialize() {
         // The base class binds its own sources first. Then both child objects are created before
-        // either one is installed, so each install call sees a parameter whose modSource and
+        // either one is installed, so each attach call sees a parameter whose modSource and
         // envelope are already set.
-        super.bindSources();
+        super.initialize();
         this.modSource = this.createModSource();
         this.envelope = this.createEnvelope();
         // Each child is installed under its field id with this parameter as owner; the field ids
         // come from the shared ParameterIds instance.
-        this.modSource.install(this.getParameterIds().modSourceField(), this);
-        this.envelope.install(this.getParameterIds().envelopeField(), this);
+        this.modSource.attach(this.getParameterIds().modSourceField(), this);
+        this.envelope.attach(this.getParameterIds().envelopeField(), this);
     }
     
     /**
-     * Called from bindSources and from readDocument when no modulation source exists yet; every
+     * Called from initialize and from readDocument when no modulation source exists yet; every
      * call must return a new object, which is then installed with this parameter as owner.
      */
     protected abstract ModulationSource createModSource();
     
     /**
-     * Called from bindSources and from readDocument when no envelope exists yet; every call must
+     * Called from initialize and from readDocument when no envelope exists yet; every call must
      * return a new object, which is then installed with this parameter as owner.
      */
     protected abstract Envelope createEnvelope();
@@ -116,17 +116,17 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     public void readDocument(final DocumentReader reader) throws InvalidDocumentException {
         super.readDocument(reader);
         // A document can be read into an instance whose children were not bound, for example one
-        // that never went through bindSources. Only a missing child is created and installed here.
+        // that never went through initialize. Only a missing child is created and installed here.
         // A child that is already present is kept as it is.
         if (this.modSource == null) {
             this.modSource = this.createModSource();
-            this.modSource.install(this.getParameterIds().modSourceField(), this);
+            this.modSource.attach(this.getParameterIds().modSourceField(), this);
         }
         // The same fallback applies to the envelope, handled separately so that one present child
         // does not block creating the other.
         if (this.envelope == null) {
             this.envelope = this.createEnvelope();
-            this.envelope.install(this.getParameterIds().envelopeField(), this);
+            this.envelope.attach(this.getParameterIds().envelopeField(), this);
         }
     }
     
@@ -208,14 +208,14 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      */
     @Override
     public IntProperty getSemitonesParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new IntProperty(this, this.getParameterIds().semitonesField());
     }
     
     public int getSemitones() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.semitones;
@@ -226,7 +226,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * override. The value then always reaches storeSemitones.
      */
     public final void setSemitones(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.clampSemitones(value);
@@ -237,10 +237,10 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * on goes to storeSemitones unchanged.
      */
     protected void clampSemitones(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // The bounds here are the full int range, so every int passes through unchanged, for
@@ -259,7 +259,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(value <= Integer.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // Storing the value already held is a no-op: nothing is recorded, the hook is not called
@@ -292,7 +292,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. Its argument is the value before the change.
      */
     protected void onSemitonesChanged(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -304,7 +304,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -326,7 +326,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeSemitonesListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // Removing a listener before any listener for this property has been added anywhere trips
@@ -349,31 +349,31 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public IntProperty getCentsParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new IntProperty(this, this.getParameterIds().centsField());
     }
     
     public int getCents() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.cents;
     }
     
     public final void setCents(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.clampCents(value);
     }
     
     protected void clampCents(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // cents uses the full int range too, so every input is stored as given, for example -1200
@@ -388,7 +388,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(value <= Integer.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (value != this.cents) {
@@ -411,7 +411,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. It receives the previous cents value.
      */
     protected void onCentsChanged(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -420,7 +420,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -438,7 +438,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeCentsListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.centsObservers != null)) {
@@ -456,31 +456,31 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public IntProperty getFeedbackParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new IntProperty(this, this.getParameterIds().feedbackField());
     }
     
     public int getFeedback() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.feedback;
     }
     
     public final void setFeedback(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.clampFeedback(value);
     }
     
     protected void clampFeedback(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // feedback also uses the full int range, so a value such as 500 is stored unchanged.
@@ -495,7 +495,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(value <= Integer.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // An unchanged feedback value skips recording and notification entirely.
@@ -517,7 +517,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. It receives the previous feedback value.
      */
     protected void onFeedbackChanged(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -526,7 +526,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -544,7 +544,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeFeedbackListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.feedbackObservers != null)) {
@@ -562,31 +562,31 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public IntProperty getDepthParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new IntProperty(this, this.getParameterIds().depthField());
     }
     
     public int getDepth() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.depth;
     }
     
     public final void setDepth(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.clampDepth(value);
     }
     
     protected void clampDepth(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // depth also uses the full int range, so every int reaches storeDepth as given.
@@ -600,7 +600,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(value <= Integer.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (value != this.depth) {
@@ -621,7 +621,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. It receives the previous depth value.
      */
     protected void onDepthChanged(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -630,7 +630,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -648,7 +648,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeDepthListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.depthObservers != null)) {
@@ -666,14 +666,14 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     /**
-     * modSource stays null until bindSources or readDocument has run.
+     * modSource stays null until initialize or readDocument has run.
      */
     public ModulationSource getModSource() {
         return this.modSource;
     }
     
     /**
-     * envelope stays null until bindSources or readDocument has run.
+     * envelope stays null until initialize or readDocument has run.
      */
     public Envelope getEnvelope() {
         return this.envelope;
@@ -681,14 +681,14 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public EnumProperty getMappingModeParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new EnumProperty(this, this.getParameterIds().mappingModeField());
     }
     
     public MappingMode getMappingMode() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.mappingMode;
@@ -699,21 +699,21 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * the mode straight to storeMappingMode.
      */
     public final void setMappingMode(final MappingMode mode) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.applyMappingMode(mode);
     }
     
     protected void applyMappingMode(final MappingMode mode) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.storeMappingMode(mode);
     }
     
     protected void storeMappingMode(final MappingMode mappingMode) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(mappingMode != null)) {
@@ -739,7 +739,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void onMappingModeChanged(final MappingMode mode) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -748,7 +748,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -766,7 +766,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeMappingModeListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.mappingModeObservers != null)) {
@@ -785,7 +785,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public EnumProperty getVelocityCurveParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new EnumProperty(this, this.getParameterIds().velocityCurveField());
@@ -793,7 +793,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public VelocityCurve getVelocityCurve() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.velocityCurve;
@@ -804,21 +804,21 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * storeVelocityCurve.
      */
     public final void setVelocityCurve(final VelocityCurve curve) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.applyVelocityCurve(curve);
     }
     
     protected void applyVelocityCurve(final VelocityCurve curve) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.storeVelocityCurve(curve);
     }
     
     protected void storeVelocityCurve(final VelocityCurve velocityCurve) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(velocityCurve != null)) {
@@ -842,7 +842,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void onVelocityCurveChanged(final VelocityCurve curve) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -852,7 +852,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -871,7 +871,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public void removeVelocityCurveListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.velocityCurveObservers != null)) {
@@ -892,35 +892,35 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * Boolean properties are exposed through a new BoolKey on every call.
      */
     public BoolKey getEnabledParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new BoolKey(this, this.getParameterIds().enabledField());
     }
     
     public boolean isEnabled() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.enabled;
     }
     
     public final void setEnabled(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.applyEnabled(value);
     }
     
     protected void applyEnabled(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.storeEnabled(value);
     }
     
     protected void storeEnabled(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // A boolean store fires only when the value actually flips, so setEnabled(true) on a new
@@ -942,7 +942,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void onEnabledChanged(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -951,7 +951,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -969,7 +969,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeEnabledListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.enabledObservers != null)) {
@@ -988,35 +988,35 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public BoolKey getSyncParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new BoolKey(this, this.getParameterIds().syncField());
     }
     
     public boolean isSync() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.sync;
     }
     
     public final void setSync(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.applySync(value);
     }
     
     protected void applySync(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.storeSync(value);
     }
     
     protected void storeSync(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // sync starts false, so setSync(false) on a new instance records and fires nothing.
@@ -1035,7 +1035,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void onSyncChanged(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1044,7 +1044,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1062,7 +1062,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeSyncListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.syncObservers != null)) {
@@ -1081,14 +1081,14 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public IntProperty getReleaseMsParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new IntProperty(this, this.getParameterIds().releaseMsField());
     }
     
     public int getReleaseMs() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.releaseMs;
@@ -1099,17 +1099,17 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * the full int range, so for example 250 stays 250.
      */
     public final void setReleaseMs(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.applyReleaseMs(value);
     }
     
     protected void applyReleaseMs(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // Every int passes through unchanged here, so subclasses that need bounds override
@@ -1124,7 +1124,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(value <= Integer.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (value != this.releaseMs) {
@@ -1145,7 +1145,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. It receives the previous releaseMs value.
      */
     protected void onReleaseMsChanged(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1154,7 +1154,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1172,7 +1172,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeReleaseMsListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.releaseMsObservers != null)) {
@@ -1191,31 +1191,31 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public IntProperty getAmountParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new IntProperty(this, this.getParameterIds().amountField());
     }
     
     public int getAmount() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.amount;
     }
     
     public final void setAmount(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.clampAmount(value);
     }
     
     protected void clampAmount(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // amount also uses the full int range, so 100 stays 100 and negative values are kept.
@@ -1233,7 +1233,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(amount <= Integer.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (amount != this.amount) {
@@ -1252,7 +1252,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void onAmountChanged(final int value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1261,7 +1261,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1279,7 +1279,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeAmountListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.amountObservers != null)) {
@@ -1298,31 +1298,31 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public LongProperty getAttackParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new LongProperty(this, this.getParameterIds().attackField());
     }
     
     public long getAttack() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.attack;
     }
     
     public final void setAttack(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.clampAttack(value);
     }
     
     protected void clampAttack(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // attack uses the full long range, so every long, including Long.MIN_VALUE, passes through
@@ -1341,7 +1341,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(attack <= Long.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (attack != this.attack) {
@@ -1362,7 +1362,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. It receives the previous attack value.
      */
     protected void onAttackChanged(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1371,7 +1371,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1389,7 +1389,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeAttackListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.attackObservers != null)) {
@@ -1408,21 +1408,21 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public LongProperty getDecayParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new LongProperty(this, this.getParameterIds().decayField());
     }
     
     public long getDecay() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.decay;
     }
     
     public final void setDecay(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // decay goes through applyDecay rather than a clamp-named method, but it narrows nothing
@@ -1431,10 +1431,10 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void applyDecay(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.storeDecay(Math.min(Math.max(value, Long.MIN_VALUE), Long.MAX_VALUE));
@@ -1447,7 +1447,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(decay <= Long.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // The parameter shadows the field, so this.decay is the stored value being compared.
@@ -1466,7 +1466,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void onDecayChanged(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1475,7 +1475,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1493,7 +1493,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeDecayListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.decayObservers != null)) {
@@ -1511,31 +1511,31 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public LongProperty getReleaseParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new LongProperty(this, this.getParameterIds().releaseField());
     }
     
     public long getRelease() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.release;
     }
     
     public final void setRelease(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.clampRelease(value);
     }
     
     protected void clampRelease(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // release uses the full long range, so 200 stays 200 and any long reaches storeRelease
@@ -1550,7 +1550,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(value <= Long.MAX_VALUE)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // An equal long value skips recording, the hook and listeners alike.
@@ -1569,7 +1569,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     protected void onReleaseChanged(final long value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1578,7 +1578,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1596,7 +1596,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removeReleaseListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.releaseObservers != null)) {
@@ -1615,7 +1615,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public StringProperty getLabelParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new StringProperty(this, this.getParameterIds().labelField());
@@ -1623,7 +1623,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public String getLabel() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.label;
@@ -1634,21 +1634,21 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * point.
      */
     public final void setLabel(final String text) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.applyLabel(text);
     }
     
     protected void applyLabel(final String text) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.storeLabel(text);
     }
     
     protected void storeLabel(final String label) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(label != null)) {
@@ -1675,7 +1675,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. It receives the previous label text.
      */
     protected void onLabelChanged(final String text) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1685,7 +1685,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1704,7 +1704,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public void removeLabelListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.labelObservers != null)) {
@@ -1723,7 +1723,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public BoolKey getPolyphonicParameter() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return new BoolKey(this, this.getParameterIds().polyphonicField());
@@ -1731,28 +1731,28 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     
     @Override
     public boolean isPolyphonic() {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         return this.polyphonic;
     }
     
     public final void setPolyphonic(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.applyPolyphonic(value);
     }
     
     protected void applyPolyphonic(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         this.storePolyphonic(value);
     }
     
     protected void storePolyphonic(final boolean polyphonic) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         // polyphonic starts false, so only setting true on a new instance produces a change event.
@@ -1774,7 +1774,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
      * This is an empty hook for subclasses. It receives the previous polyphonic flag.
      */
     protected void onPolyphonicChanged(final boolean value) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
     }
@@ -1783,7 +1783,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(listener != null)) {
             throw new AssertionError();
         }
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(!this.isDisposed())) {
@@ -1801,7 +1801,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     public void removePolyphonicListener(final ChangeListener listener) {
-        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isCodeGenEnabled())) {
+        if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(this.isValid())) {
             throw new AssertionError();
         }
         if (!ParameterBase3.assertionsDisabled && !FloatCoreModule.checkCodeGenEnabled(ParameterBase3.polyphonicObservers != null)) {
@@ -1837,7 +1837,7 @@ public abstract class ParameterBase3 extends ParameterBase implements ParameterS
     }
     
     @Override
-    public ParameterBase toBaseCopy() {
+    public ParameterBase2 toBaseCopy() {
         return this.createCopy();
     }
     

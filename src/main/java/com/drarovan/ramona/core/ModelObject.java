@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A model object of a document.
+ */
+public interface ModelObject {
+}

@@ -1,0 +1,46 @@
+package com.drarovan.ramona.core;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import unnamed.ListenerList;
+
+/**
+ * Makes an independent copy of a model object: a new instance of its concrete class, made with
+ * its no-argument constructor, holding the same field values. Children attached to the original
+ * are copied in turn and attached to the copy. Static and transient fields and listener lists are
+ * not copied, so the copy has no listeners and its own bookkeeping.
+ */
+public class ObjectCopier {
+    public Object copy(Object original) {
+        try {
+            Constructor<?> constructor = original.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object copy = constructor.newInstance();
+            for (Class<?> type = original.getClass(); type != null; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
+                        field.setAccessible(true);
+                        field.set(copy, copyValue(field.get(original), original, copy));
+                    }
+                }
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot copy " + original.getClass().getName(), e);
+        }
+    }
+
+    private Object copyValue(Object value, Object original, Object copy) {
+        if (value instanceof ListenerList) {
+            return null;
+        }
+        if (value instanceof CoreObject child && child.getParent() == original) {
+            CoreObject childCopy = (CoreObject) copy(child);
+            childCopy.attach(child.getParentField(), (CoreObject) copy);
+            return childCopy;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A boolean parameter: a value that can be read and, while it is settable, set.
+ */
+public class BoolParameter {
+    private boolean value;
+
+    public BoolParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getBoolValue() {
+        return value;
+    }
+
+    public void setBoolValue(boolean value) {
+        this.value = value;
+    }
+
+    public boolean isSettable() {
+        return true;
+    }
+}

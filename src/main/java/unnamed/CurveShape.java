@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The shape of a parameter's response curve.
+ */
+public enum CurveShape {
+    LINEAR,
+    EXPONENTIAL
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to a parameter's main control.
+ */
+public interface MainControlAccess {
+}

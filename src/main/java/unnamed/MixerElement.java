@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the mixer model.
+ */
+public interface MixerElement {
+}

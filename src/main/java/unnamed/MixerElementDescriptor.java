@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a mixer element.
+ */
+public interface MixerElementDescriptor {
+}

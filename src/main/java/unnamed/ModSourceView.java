@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Read access to a modulation source.
+ */
+public interface ModSourceView {
+}

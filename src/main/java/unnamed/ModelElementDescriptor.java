@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a model element.
+ */
+public interface ModelElementDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a model object of a document.
+ */
+public interface ModelObjectDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the model tree.
+ */
+public interface Node {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a parameter mixer.
+ */
+public interface ParamMixerDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an automatable parameter model belongs to.
+ */
+public interface ParamParent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The concrete parameter model of ParamModel; ParamModel leaves nothing open.
+ */
+public class ParamState extends ParamModel {
+}

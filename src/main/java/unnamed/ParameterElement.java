@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model element that carries parameters.
+ */
+public interface ParameterElement {
+}

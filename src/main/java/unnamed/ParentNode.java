@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the model tree that holds other nodes.
+ */
+public interface ParentNode extends Node {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a parameter follows.
+ */
+public interface Source extends SourceHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to a parameter's step control.
+ */
+public interface StepControlAccess {
+}

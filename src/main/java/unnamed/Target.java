@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a parameter accessor can act on.
+ */
+public interface Target {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How note velocity drives a parameter.
+ */
+public enum VelocityCurve {
+    VELOCITY,
+    FIXED
+}
