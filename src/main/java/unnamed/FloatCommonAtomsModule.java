@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Library registering the common Float atoms.
  */
-public class FloatCommonAtomsModule extends bKG {
+public class FloatCommonAtomsModule extends WidgetModule {
 
     /**
      * Log that checkCodeGen reports its checks to.
      */
-    private static final STm commonAtomsLog = STm.RBH("float_common_atoms");
+    private static final FeatureFlagStore commonAtomsLog = FeatureFlagStore.forName("float_common_atoms");
     /**
      * Holds the first module ever constructed. Later constructions leave it unchanged, and nothing
      * shown resets it.
@@ -20,20 +20,20 @@ public class FloatCommonAtomsModule extends bKG {
      * are enabled. The returned value is what the assert tests.
      */
     public static boolean checkCodeGen(boolean condition) {
-        return commonAtomsLog.RBH("ramona-code-gen", ibR.MAJOR, condition, "");
+        return commonAtomsLog.isEnabled("ramona-code-gen", FeatureFlagLevel.MAJOR, condition, "");
     }
 
     /**
      * Installs this library into nitro at most once, together with the libraries it depends on.
      * Calling it again on the same nitro does nothing.
      */
-    public static void install(bKF nitro) {
+    public static void install(ModuleRegistry nitro) {
         // With assertions disabled, a null nitro is not caught here and fails with a
         // NullPointerException on the lookup below.
         assert checkCodeGen(nitro != null);
         // The presence check is keyed by the library name passed to super in the constructor. If
         // the two strings drift apart, every call would build and register another copy.
-        if (nitro.Lzo("float_common_atoms") == null) {
+        if (nitro.getModule("float_common_atoms") == null) {
             // install the libraries this one depends on first
             FloatCoreModule.install(nitro);
             // Runs before this library is built, so anything it installs is already in place when
@@ -45,7 +45,7 @@ public class FloatCommonAtomsModule extends bKG {
             // The module is registered with nitro before its atoms are initialized. If initAtoms
             // throws, the name is already taken, and later install calls will skip this library
             // instead of retrying.
-            nitro.RBH(fclib);
+            nitro.addModule(fclib);
             // Runs only after registration, so initAtoms works on a module nitro already knows
             // about.
             fclib.initAtoms();
@@ -235,8 +235,8 @@ public class FloatCommonAtomsModule extends bKG {
     private void initAtoms() {
         // Resolves the libraries by name, which is why install sets up the dependencies before
         // calling this method.
-        WQq(Nl().Lzo("float_core"));
-        WQq(Nl().Lzo("nitro"));
+        addWidgetsFrom(getRegistry().getModule("float_core"));
+        addWidgetsFrom(getRegistry().getModule("nitro"));
         // First pass, WQq on each atom in registration order.
         Nm2.RBH.WQq();
         Siz.RBH.WQq();

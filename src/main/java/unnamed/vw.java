@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Holds entries of float_core.
+ * Holds entries of float_core and float_widgets.
  */
 public final class vw {
     public static final CoreEntry RBH = new CoreEntry();
+    public static final WidgetEntry OE1 = new WidgetEntry();
 }

@@ -54,10 +54,31 @@ class ModuleInstallTest {
     }
 
     @Test
+    void installsFloatCommonAtomsAfterFloatCore() {
+        ModuleRegistry registry = new ModuleRegistry();
+        WidgetModule atoms = installAndCheckPasses("float_common_atoms", () -> FloatCommonAtomsModule.install(registry), registry, 154, 133);
+        assertEquals(List.of(registry.getModule("float_core"), registry.getModule("nitro")), atoms.getUsedModules());
+        assertEquals(982, registry.getModule("float_core").getEntries().size());
+    }
+
+    @Test
+    void registersFloatWidgetsAfterItsEighteenDependencies() {
+        ModuleRegistry registry = new ModuleRegistry();
+        WidgetModule widgets = installAndCheckPasses("float_widgets", () -> FloatWidgets.register(registry), registry, 883, 880);
+        List<WidgetModule> used = widgets.getUsedModules();
+        assertEquals(18, used.size());
+        used.forEach(module -> assertSame(module, registry.getModule(module.getName())));
+        assertEquals("base_widgets", used.get(0).getName());
+        assertEquals(90, used.get(11).getEntries().size());
+        assertEquals("float_preferences", used.get(11).getName());
+        assertEquals("controller_shortcuts", used.get(17).getName());
+    }
+
+    @Test
     void theStartInstallsTheModulesIntoOneRegistry() {
         Application.main(new String[0]);
         ModuleRegistry registry = Application.getInstance().getRegistry();
-        for (String name : List.of("float_core", "float_core_enums", "float_preferences", "settings")) {
+        for (String name : List.of("float_core", "float_preferences", "float_common_atoms", "float_widgets")) {
             assertSame(registry, registry.getModule(name).getRegistry(), name);
         }
     }

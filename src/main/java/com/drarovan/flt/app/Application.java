@@ -1,9 +1,9 @@
 package com.drarovan.flt.app;
 
-import com.drarovan.flt.prefs.FloatPreferences;
 import java.util.ArrayDeque;
 import java.util.Queue;
-import unnamed.FloatCoreModule;
+import unnamed.FloatCommonAtomsModule;
+import unnamed.FloatWidgets;
 import unnamed.ModuleRegistry;
 
 /**
@@ -29,11 +29,12 @@ public class Application {
     }
 
     /**
-     * Installs the program's modules into its registry; installing again changes nothing.
+     * Installs the program's modules into its registry: float_common_atoms brings float_core, and
+     * float_widgets brings float_preferences. Installing again changes nothing.
      */
     private void installModules() {
-        FloatCoreModule.install(registry);
-        FloatPreferences.install(registry);
+        FloatCommonAtomsModule.install(registry);
+        FloatWidgets.register(registry);
     }
 
     public ModuleRegistry getRegistry() {

@@ -1,0 +1,16 @@
+package com.drarovan.flt.packaging.manager;
+
+import unnamed.ModuleRegistry;
+import unnamed.WidgetModule;
+
+/**
+ * Installs the float_package_manager module, which float_widgets builds on.
+ */
+public final class DZ {
+    private DZ() {
+    }
+
+    public static void CFg(ModuleRegistry registry) {
+        WidgetModule.install(registry, "float_package_manager");
+    }
+}

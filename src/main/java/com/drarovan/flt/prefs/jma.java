@@ -1,0 +1,16 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.ModuleRegistry;
+import unnamed.WidgetModule;
+
+/**
+ * Installs the float_engine_configuration module, which float_widgets builds on.
+ */
+public final class jma {
+    private jma() {
+    }
+
+    public static void CFg(ModuleRegistry registry) {
+        WidgetModule.install(registry, "float_engine_configuration");
+    }
+}

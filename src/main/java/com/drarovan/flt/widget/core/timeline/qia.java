@@ -1,0 +1,10 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.WidgetEntry;
+
+/**
+ * Holds entries of float_widgets.
+ */
+public final class qia {
+    public static final WidgetEntry CFg = new WidgetEntry();
+}

@@ -1,0 +1,16 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.ModuleRegistry;
+import unnamed.WidgetModule;
+
+/**
+ * Installs the float_widget_theme module, which float_widgets builds on.
+ */
+public final class bSG {
+    private bSG() {
+    }
+
+    public static void CFg(ModuleRegistry registry) {
+        WidgetModule.install(registry, "float_widget_theme");
+    }
+}

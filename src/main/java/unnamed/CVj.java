@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds entries of float_common_atoms.
+ */
+public final class CVj {
+    public static final CoreEntry RBH = new CoreEntry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds entries of float_widgets.
+ */
+public final class Qu {
+    public static final WidgetEntry Zt2 = new WidgetEntry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds entries of float_widgets.
+ */
+public final class anq {
+    public static final WidgetEntry OE1 = new WidgetEntry();
+}
