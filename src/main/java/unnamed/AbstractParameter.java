@@ -22,7 +22,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
 
     /**
      * Removes this instance's entry from every shared static listener map; without this, those
-     * maps would keep the instance reachable after disposal. It must not run on a frozen object,
+     * maps would keep the instance reachable after disposal. It must not run on a disposed object,
      * and super.dispose runs only after all entries are gone.
      */
     @Override
@@ -163,7 +163,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     }
 
     /**
-     * Adding requires the owner thread and a non-frozen object. The shared map and this instance's
+     * Adding requires a live object that is not disposed. The shared map and this instance's
      * list are both created on demand.
      */
     public void addSourceListener(final ChangeListener listener)
@@ -1079,7 +1079,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     }
 
     /**
-     * Follows the same lifecycle as addSourceListener: owner thread only, not on a frozen object,
+     * Follows the same lifecycle as addSourceListener: live only, not on a disposed object,
      * with the map and list created on demand.
      */
     public void addModeListener(final ChangeListener listener)
@@ -1167,7 +1167,7 @@ public abstract class AbstractParameter extends ParameterBase2 implements Parame
     }
 
     /**
-     * Delegates to getSource, so the owner-thread assertion applies here too.
+     * Delegates to getSource, so the live-check assertion applies here too.
      */
     @Override
     public SourceHolder getSourceObject() {

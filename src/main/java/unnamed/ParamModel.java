@@ -30,7 +30,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
     @Override
     public void dispose()
     {
-        // Must not run while bound. Drops this instance's entry from every property map that has
+        // Must not run once disposed. Drops this instance's entry from every property map that has
         // been created and skips maps that were never created. Entries for other instances in the
         // same maps stay untouched. The parent's clearing runs last.
         assert Assertions.isTrue(!isDisposed());
@@ -158,7 +158,7 @@ public abstract class ParamModel extends ParamBase implements Automatable
     {
         assert Assertions.isTrue(listener!=null);
         assert Assertions.isTrue(isValid());
-        // Registering while bound is asserted against. Every addXListener method repeats this
+        // Registering once disposed is asserted against. Every addXListener method repeats this
         // rule.
         assert Assertions.isTrue(!isDisposed());
         // The map is static and shared by every ParamModel. It stays null until the first label
