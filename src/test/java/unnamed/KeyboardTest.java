@@ -25,7 +25,7 @@ class KeyboardTest {
     @Test
     void keyEventsCarryWhatTheyWereGiven() {
         TopLevelWindowHandle window = new TopLevelWindowHandle();
-        Modifiers modifiers = new Modifiers(true, false, false);
+        Modifiers modifiers = new Modifiers();
         KeyCode a = KeyCodes.fromName("a");
         KeyPressedEvent press = new KeyPressedEvent(window, 123, modifiers, true, null, 30, a, KeyCodes.KEY_Q, true);
         assertSame(window, press.getWindowHandle());

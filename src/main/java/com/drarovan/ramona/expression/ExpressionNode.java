@@ -6,10 +6,6 @@ package com.drarovan.ramona.expression;
 public class ExpressionNode {
     private boolean marked;
 
-    public boolean isMarked() {
-        return marked;
-    }
-
     public void setMarked(boolean marked) {
         this.marked = marked;
     }
