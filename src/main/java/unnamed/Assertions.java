@@ -24,4 +24,8 @@ public final class Assertions {
         }
         return true;
     }
+
+    public static boolean check(boolean condition) {
+        return isTrue(condition);
+    }
 }

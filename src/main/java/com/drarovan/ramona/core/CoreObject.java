@@ -36,6 +36,29 @@ public abstract class CoreObject implements CoreMutable {
         return !disposed;
     }
 
+    /**
+     * Other spellings of the live check, kept for their callers; each calls isValid.
+     */
+    public boolean isAccessible() {
+        return isValid();
+    }
+
+    public boolean isWritable() {
+        return isValid();
+    }
+
+    public boolean isOwnerThread() {
+        return isValid();
+    }
+
+    public boolean canAccess() {
+        return isValid();
+    }
+
+    public boolean isAlive() {
+        return isValid();
+    }
+
     public boolean isDisposed() {
         return disposed;
     }

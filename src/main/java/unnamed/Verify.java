@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Another spelling of the assert helper, kept for its callers; each check calls Assertions.isTrue.
+ */
+public final class Verify {
+    private Verify() {
+    }
+
+    public static boolean check(boolean condition) {
+        return Assertions.isTrue(condition);
+    }
+
+    public static boolean holds(boolean condition) {
+        return Assertions.isTrue(condition);
+    }
+
+    public static boolean isTrue(boolean condition) {
+        return Assertions.isTrue(condition);
+    }
+}
