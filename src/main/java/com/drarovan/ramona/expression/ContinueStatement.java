@@ -1,0 +1,4 @@
+package com.drarovan.ramona.expression;
+
+public class ContinueStatement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the per-operator compound assignments, such as AddAssignExpression.
+ */
+public abstract class CompoundAssignment {
+}
