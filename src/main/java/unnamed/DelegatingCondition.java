@@ -48,5 +48,6 @@ public class DelegatingCondition extends Condition {
 
     @Override
     public void collect(List columns) {
+        wrapped.collect(columns);
     }
 }

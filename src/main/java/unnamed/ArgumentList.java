@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arguments of a query function call.
+ */
+public class ArgumentList {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of a query function's argument.
+ */
+public enum ArgumentType {
+    STRING
+}

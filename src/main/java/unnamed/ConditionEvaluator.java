@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Evaluates query conditions; conditions receive it along with the context.
+ */
+public class ConditionEvaluator {
+}
