@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * Told of the changes of model objects before they happen: items inserted into or removed from a
+ * child list, a one-to-one reference changed, an attribute changed.
+ */
+public interface EventDelegate {
+    void onInsertItem(ChildListProperty property, CoreObject obj, CoreObject item, int index);
+
+    void onRemoveItem(ChildListProperty property, CoreObject obj, CoreObject item, int index);
+
+    void onRemoveAllItems(ChildListProperty property, CoreObject obj);
+
+    void onChangeOneToOne(ActionProperty property, CoreObject obj, CoreObject value);
+
+    void onChangeAttribute(Object property, CoreObject obj, Object value);
+}

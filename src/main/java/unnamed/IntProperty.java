@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes an int attribute of a model type. Not the same as com.drarovan.ramona.core.IntProperty,
+ * which names the int property of one object.
+ */
+public class IntProperty {
+}

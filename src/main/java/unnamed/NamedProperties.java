@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The named properties of a layout.
+ */
+public interface NamedProperties {
+}

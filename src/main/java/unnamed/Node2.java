@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a device's port lists.
+ */
+public interface Node2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel of a window.
+ */
+public interface PanelInfo {
+}

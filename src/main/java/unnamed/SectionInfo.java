@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A section of a window.
+ */
+public interface SectionInfo {
+}
