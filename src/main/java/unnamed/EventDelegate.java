@@ -2,6 +2,8 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
+import java.util.List;
+
 /**
  * Told of the changes of model objects before they happen: items inserted into or removed from a
  * child list, a one-to-one reference changed, an attribute changed.
@@ -16,4 +18,9 @@ public interface EventDelegate {
     void onChangeOneToOne(ActionProperty property, CoreObject obj, CoreObject value);
 
     void onChangeAttribute(Object property, CoreObject obj, Object value);
+
+    /**
+     * The objects attached to the delegate.
+     */
+    List getObjects();
 }

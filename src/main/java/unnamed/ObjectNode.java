@@ -4,4 +4,5 @@ package unnamed;
  * A tree node that stands for a model object.
  */
 public interface ObjectNode {
+    Object getObject();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Selected objects, one of which may have the focus.
@@ -8,10 +9,33 @@ import java.util.List;
 public class Selection {
     private final List<Object> items;
     private final Object focused;
+    private final Timeline timeline;
+    private final Map<String, EditModes> modes;
 
     public Selection(List<Object> items, Object focused) {
+        this(items, focused, null, Map.of());
+    }
+
+    public Selection(List<Object> items, Object focused, Timeline timeline, Map<String, EditModes> modes) {
         this.items = List.copyOf(items);
         this.focused = focused;
+        this.timeline = timeline;
+        this.modes = modes;
+    }
+
+    public List<Object> getItems() {
+        return items;
+    }
+
+    public Timeline getTimeline() {
+        return timeline;
+    }
+
+    /**
+     * The edit modes of the command, or null when the selection has none for it.
+     */
+    public EditModes getModes(String command) {
+        return modes.get(command);
     }
 
     public boolean contains(Object object) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope actions are registered in.
+ */
+public interface ActionScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A way an edit changes the objects it applies to.
+ */
+public interface EditMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the objects a behaviour attaches to it.
+ */
+public interface ObjectDelegate {
+}

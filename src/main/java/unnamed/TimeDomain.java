@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The time domain a timeline position is given in.
+ */
+public interface TimeDomain {
+}
