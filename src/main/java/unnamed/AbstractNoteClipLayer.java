@@ -552,12 +552,12 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
 
     @Override
     protected void addListenerFor(com.drarovan.ramona.core.CoreMutable mutableObj, ChangeListener listener) {
-        removeListenerFrom((ClipSource) mutableObj, listener);
+        addListenerTo((ClipSource) mutableObj, listener);
     }
 
     @Override
     protected void removeListenerFor(com.drarovan.ramona.core.CoreMutable mutableObj, ChangeListener listener) {
-        addListenerTo((ClipSource) mutableObj, listener);
+        removeListenerFrom((ClipSource) mutableObj, listener);
     }
 
     @Override

@@ -103,6 +103,17 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * The nearest owner up the chain that is of the type, or null.
+     */
+    public Object findAncestor(Class<?> type) {
+        CoreObject ancestor = owner;
+        while (ancestor != null && !type.isInstance(ancestor)) {
+            ancestor = ancestor.owner;
+        }
+        return ancestor;
+    }
+
+    /**
      * Records a change of the owner's field to the value. Setters call it before they store the
      * value, so the field still holds the old one.
      */

@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.iface.clipboard.note;
+
+import unnamed.ClipboardContent;
+
+/**
+ * Notes on the clipboard.
+ */
+public interface NoteClipboardContent extends ClipboardContent {
+}

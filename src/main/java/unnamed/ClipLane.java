@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lane of a clip.
+ */
+public interface ClipLane {
+    int getIndex();
+}

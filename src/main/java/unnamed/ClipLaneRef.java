@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Refers to a lane of a clip.
+ */
+public interface ClipLaneRef {
+}

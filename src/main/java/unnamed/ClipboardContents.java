@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a clip layer puts on the clipboard.
+ */
+public interface ClipboardContents {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A point made by a PointFactory.
+ */
+public interface CreatedPoint {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The events of a clip source.
+ */
+public interface EventCollection {
+}

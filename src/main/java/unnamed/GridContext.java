@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The grid that positions snap to.
+ */
+public interface GridContext {
+}

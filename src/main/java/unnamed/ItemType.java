@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of an item to insert.
+ */
+public interface ItemType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent a clip layer is shown in.
+ */
+public interface LayerParent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a layer starts in.
+ */
+public interface LayerState {
+}

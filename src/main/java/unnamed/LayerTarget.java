@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the edits of a layer apply to.
+ */
+public interface LayerTarget {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes a point to make.
+ */
+public interface PointSpec {
+    double getStart();
+}

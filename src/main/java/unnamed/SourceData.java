@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a clip source holds.
+ */
+public interface SourceData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bounds a time position may take.
+ */
+public interface TimeBounds {
+}
