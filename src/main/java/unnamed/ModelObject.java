@@ -6,8 +6,9 @@ import com.drarovan.ramona.serial.DocumentReader;
 
 /**
  * A model object of a document: a core object that records each change before it is stored.
+ * Widget types read and write its state and control properties.
  */
-public abstract class ModelObject extends CoreObject {
+public abstract class ModelObject extends CoreObject implements StateObject {
     /**
      * Records a change of a reference; the flag is passed by the callers and not kept.
      */

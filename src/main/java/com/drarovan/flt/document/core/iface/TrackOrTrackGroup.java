@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A track or a group of tracks.
+ */
+public interface TrackOrTrackGroup {
+}

@@ -1,0 +1,15 @@
+package com.drarovan.flt.document.core.iface.clipboard.wavetable;
+
+import unnamed.InsertionPoint;
+import unnamed.WavetableItem;
+
+/**
+ * Pasting a wavetable into a wavetable item.
+ */
+public class WavetableAtomInsertionPoint implements InsertionPoint {
+    private final WavetableItem item;
+
+    public WavetableAtomInsertionPoint(WavetableItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,12 @@
+package com.drarovan.graphics;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Another name of the graphics context, kept for the views that paint with it.
+ */
+public class DrawContext extends GraphicsContext {
+    public DrawContext(BufferedImage image) {
+        super(image);
+    }
+}

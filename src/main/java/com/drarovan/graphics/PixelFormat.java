@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * The pixel layout of a bitmap.
+ */
+public enum PixelFormat {
+    ARGB32
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a view is to look.
+ */
+public class Appearance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content held on the clipboard.
+ */
+public interface ClipboardContent {
+}

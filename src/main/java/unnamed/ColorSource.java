@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a colour can be taken from.
+ */
+public interface ColorSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device on a track.
+ */
+public interface Device {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is being dragged over a widget.
+ */
+public class DragInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A font that text is drawn in.
+ */
+public class Font {
+}

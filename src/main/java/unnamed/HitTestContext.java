@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a hit test is made in.
+ */
+public class HitTestContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where and how a paste happens.
+ */
+public interface InsertionContext {
+}

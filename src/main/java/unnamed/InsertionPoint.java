@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The place that pasted content goes to.
+ */
+public interface InsertionPoint {
+}

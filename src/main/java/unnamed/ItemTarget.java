@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a panel item acts on.
+ */
+public interface ItemTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout named by reference.
+ */
+public interface LayoutRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a layout can be taken from.
+ */
+public interface LayoutSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to a panel.
+ */
+public interface PanelReference {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A side of a widget or text.
+ */
+public enum Side {
+    LEFT, RIGHT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds a slot view.
+ */
+public interface SlotOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the text to show.
+ */
+public interface TextSource {
+    String getText();
+}

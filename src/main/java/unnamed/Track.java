@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track of the document.
+ */
+public interface Track {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What widgets are attached to.
+ */
+public interface ViewContainer extends ViewContext {
+}

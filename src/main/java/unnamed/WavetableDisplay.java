@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view that shows a wavetable.
+ */
+public interface WavetableDisplay {
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.base.io.ArchivePath;
+import com.drarovan.flt.document.core.iface.FileReference;
+import com.drarovan.flt.document.core.iface.clipboard.wavetable.WavetableAtomInsertionPoint;
+import com.drarovan.flt.document.core.iface.clipboard.wavetable.WavetableClipboardContent;
+import com.drarovan.graphics.GraphicsContext;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import org.junit.jupiter.api.Test;
+
+class WavetableHotswapSlotTest {
+    private static WavetableHotswapSlot attachedSlot(ArchivePath path) {
+        ResourceHandle resource = new ResourceHandle(new FileItem(new FileReference(path)), false);
+        TextStyle style = new TextStyle(Colors.TEXT, Colors.TEXT);
+        WavetableHotswapSlot slot = WavetableHotswapSlot.create(new SlotBinding(new WavetableItem(resource), style), null);
+        slot.attach(ColumnLayout.create());
+        return slot;
+    }
+
+    /**
+     * The label column of the built content: the reference label, then the draggable file label.
+     */
+    private static ControlWidget labels(WavetableHotswapSlot slot) {
+        ResourcePanel panel = (ResourcePanel) slot.getChildren().get(0);
+        RowLayout row = (RowLayout) panel.getChildren().get(0);
+        return (ControlWidget) row.getChildren().get(0);
+    }
+
+    @Test
+    void itsContentShowsTheFileNameAndDraggingTheLabelYieldsTheFile() {
+        File file = new File("/tables/saw.wav");
+        WavetableHotswapSlot slot = attachedSlot(new ArchivePath(file, ""));
+        DraggableWrapper draggable = (DraggableWrapper) labels(slot).getChildren().get(1);
+        assertEquals("saw.wav", ((TextLabel) draggable.getChildren().get(0)).getText());
+        assertSame(file, draggable.createDrag(0, 0, null, null, 0).getPayload());
+    }
+
+    @Test
+    void anEntryInsideAnArchiveIsDraggedAsItsPath() {
+        ArchivePath path = new ArchivePath(new File("/tables/pack.zip"), "basic/square.wav");
+        DraggableWrapper draggable = (DraggableWrapper) labels(attachedSlot(path)).getChildren().get(1);
+        assertEquals("square.wav", ((TextLabel) draggable.getChildren().get(0)).getText());
+        assertSame(path, draggable.createDrag(0, 0, null, null, 0).getPayload());
+    }
+
+    @Test
+    void itAcceptsOnlyWavetableContentAndGivesTheItemsInsertionPoint() {
+        WavetableHotswapSlot slot = attachedSlot(new ArchivePath(new File("/tables/saw.wav"), ""));
+        assertTrue(slot.canInsert(new WavetableClipboardContent()));
+        assertFalse(slot.canInsert(new ClipboardContent() { }));
+        assertInstanceOf(WavetableAtomInsertionPoint.class, slot.getInsertionPoint(new WavetableClipboardContent(), null));
+    }
+
+    @Test
+    void aDragOverHighlightsTheSlot() {
+        WavetableHotswapSlot slot = attachedSlot(new ArchivePath(new File("/tables/saw.wav"), ""));
+        slot.setBounds(0, 0, 40, 20);
+        slot.paint(new GraphicsContext(new BufferedImage(40, 20, BufferedImage.TYPE_INT_ARGB)));
+        slot.setDragInfo(new DragInfo());
+        assertTrue(slot.isHighlighted());
+        assertTrue(slot.isRepaintRequested());
+        BufferedImage image = new BufferedImage(40, 20, BufferedImage.TYPE_INT_ARGB);
+        slot.paint(new GraphicsContext(image));
+        assertEquals(new Color(1f, 0.55f, 0f).getRGB(), image.getRGB(20, 0) | 0xff000000);
+        assertEquals(0, image.getRGB(20, 10));
+
+        slot.setDragInfo(null);
+        assertFalse(slot.isHighlighted());
+    }
+
+    @Test
+    void noItemBuildsNoContent() {
+        WavetableHotswapSlot slot = WavetableHotswapSlot.create(new SlotBinding(null, null), null);
+        slot.attach(ColumnLayout.create());
+        assertTrue(slot.getChildren().isEmpty());
+    }
+}
