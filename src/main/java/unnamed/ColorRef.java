@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
+
 /**
- * A colour named by the theme, resolved for the widget that paints with it.
+ * A colour of a theme, held by the theme items that use it.
  */
-public interface ColorRef {
-    ThemeColor resolve(Widget widget);
+public class ColorRef extends CoreObject implements PaintFill {
 }

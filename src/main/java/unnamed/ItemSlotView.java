@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Base of the slot views that show one bound item: the item, the text style, the content built
- * for the item and the bindings of its widgets' properties.
+ * Base of the slot views that show one bound item: the item, the text style and colours, the
+ * content built for the item and the bindings of its widgets' properties.
  */
 public abstract class ItemSlotView extends ControlWidget {
     private Object item;
@@ -18,7 +18,7 @@ public abstract class ItemSlotView extends ControlWidget {
      */
     protected void clearState() {
         item = null;
-        textStyle = new TextStyle(Colors.TEXT, Colors.TEXT.withAlpha(0.6f));
+        textStyle = null;
     }
 
     @SuppressWarnings("unchecked")
@@ -38,12 +38,12 @@ public abstract class ItemSlotView extends ControlWidget {
         this.textStyle = textStyle;
     }
 
-    protected ColorRef getTextColor() {
-        return textStyle.getForeground();
+    protected ThemeColor getTextColor() {
+        return Colors.TEXT;
     }
 
-    protected ColorRef getSecondaryTextColor() {
-        return textStyle.getSecondary();
+    protected ThemeColor getSecondaryTextColor() {
+        return Colors.SECONDARY_TEXT;
     }
 
     /**

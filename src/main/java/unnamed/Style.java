@@ -4,13 +4,13 @@ package unnamed;
  * How a widget paints: its foreground colour.
  */
 public class Style {
-    private final ColorRef foreground;
+    private final ThemeColor foreground;
 
-    public Style(ColorRef foreground) {
+    public Style(ThemeColor foreground) {
         this.foreground = foreground;
     }
 
-    public ColorRef getForeground() {
+    public ThemeColor getForeground() {
         return foreground;
     }
 

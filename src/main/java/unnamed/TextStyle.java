@@ -1,17 +1,7 @@
 package unnamed;
 
 /**
- * The style of text: a foreground colour and a secondary one for less important text.
+ * The style text is drawn with.
  */
-public class TextStyle extends Style {
-    private final ColorRef secondary;
-
-    public TextStyle(ColorRef foreground, ColorRef secondary) {
-        super(foreground);
-        this.secondary = secondary;
-    }
-
-    public ColorRef getSecondary() {
-        return secondary;
-    }
+public interface TextStyle {
 }

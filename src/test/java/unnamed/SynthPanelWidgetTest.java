@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class SynthPanelWidgetTest {
-    private static final class TestTrack extends CoreObject implements Track {
+    private static final class TestPanel extends CoreObject implements PanelInfo, PanelReference {
     }
 
     @Test
@@ -43,10 +43,10 @@ class SynthPanelWidgetTest {
         assertFalse(type.getBooleanProperty(model, 10705));
         assertEquals(1, told.size());
 
-        TestTrack track = new TestTrack();
-        type.addObjectListener(model, 10703, told::add);
-        type.changeObjectProperty(model, 10703, track);
-        assertSame(track, type.getObjectProperty(model, 10703));
+        TestPanel panel = new TestPanel();
+        type.addObjectListener(model, 7598, told::add);
+        type.changeObjectProperty(model, 7598, panel);
+        assertSame(panel, type.getObjectProperty(model, 7598));
         assertEquals(2, told.size());
 
         type.changeBooleanProperty(model, 7600, true);

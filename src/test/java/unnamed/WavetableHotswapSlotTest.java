@@ -19,8 +19,7 @@ import org.junit.jupiter.api.Test;
 class WavetableHotswapSlotTest {
     private static WavetableHotswapSlot attachedSlot(ArchivePath path) {
         ResourceHandle resource = new ResourceHandle(new FileItem(new FileReference(path)), false);
-        TextStyle style = new TextStyle(Colors.TEXT, Colors.TEXT);
-        WavetableHotswapSlot slot = WavetableHotswapSlot.create(new SlotBinding(new WavetableItem(resource), style), null);
+        WavetableHotswapSlot slot = WavetableHotswapSlot.create(new SlotBinding(new WavetableItem(resource), null), null);
         slot.attach(ColumnLayout.create());
         return slot;
     }
