@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * A device of the document model.
+ */
+public class DeviceModel extends DeviceBase {
+    public DeviceModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device of the lite device model.
+ */
+public interface LiteDeviceInterface {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An instance of a model type that can be duplicated.
+ */
+public interface ModelInstance {
+    ModelType getModelType();
+
+    ModelInstance duplicateAsInstance();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a model instance.
+ */
+public interface ModelType {
+}

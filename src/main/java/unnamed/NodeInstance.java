@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An instance of a structured model type that can be duplicated.
+ */
+public interface NodeInstance {
+    StructType getStructType();
+
+    NodeInstance duplicateAsNodeInstance();
+}

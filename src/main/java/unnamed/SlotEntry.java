@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a model object's slot list.
+ */
+public interface SlotEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a structured model instance.
+ */
+public interface StructType {
+}

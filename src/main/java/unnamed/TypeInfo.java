@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type information of a model node.
+ */
+public interface TypeInfo {
+}
