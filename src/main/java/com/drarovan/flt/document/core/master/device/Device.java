@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * A device that items are placed in.
+ */
+public interface Device {
+}
