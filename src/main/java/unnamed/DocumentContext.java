@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a document is created in.
+ */
+public class DocumentContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of document a holder can hold.
+ */
+public enum DocumentKind {
+    MASTER
+}

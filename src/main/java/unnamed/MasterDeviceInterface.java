@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device that holds the master document.
+ */
+public interface MasterDeviceInterface {
+}
