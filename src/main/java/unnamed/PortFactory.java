@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Creates the ports of the devices.
+ */
+public final class PortFactory {
+    private PortFactory() {
+    }
+
+    public static SignalPort createInputPort(SignalType signalType) {
+        return new SignalPort(true, signalType);
+    }
+
+    public static SignalPort createOutputPort(SignalType signalType) {
+        return new SignalPort(false, signalType);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device that processes signals in the signal graph.
+ */
+public interface ProcessingNode {
+}
