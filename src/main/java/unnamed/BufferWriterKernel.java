@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import com.drarovan.ramona.core.C1Q;
+
+/**
+ * The kernel of a buffer writer: it appends each block of samples it is run over to its buffer.
+ */
+public final class BufferWriterKernel implements ProcessorKernel {
+    private final C1Q context;
+    private float[] buffer = new float[0];
+
+    private BufferWriterKernel(C1Q context) {
+        this.context = context;
+    }
+
+    public static BufferWriterKernel create(C1Q context) {
+        return new BufferWriterKernel(context);
+    }
+
+    @Override
+    public void process(float[] block) {
+        int written = buffer.length;
+        buffer = Arrays.copyOf(buffer, written + block.length);
+        System.arraycopy(block, 0, buffer, written, block.length);
+    }
+
+    public float[] getBuffer() {
+        return buffer.clone();
+    }
+
+    public C1Q getContext() {
+        return context;
+    }
+}

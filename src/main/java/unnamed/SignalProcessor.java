@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An audio processor of the signal graph.
+ */
+public interface SignalProcessor {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.ramona.core.C1Q;
+
+class ListedCommandTest {
+    @Test
+    void engineRunsTheHandlerWithTargetAndItems() {
+        List<Object> calls = new ArrayList<>();
+        JvH handler = (engine, target, items) -> calls.add(List.of(engine, target, items));
+        SfT target = new SfT() {
+        };
+        List<Object> items = new ArrayList<>();
+        C1Q engine = new C1Q();
+        engine.post(new ListedCommand(handler, target, items));
+        items.add("added before the run");
+        assertEquals(0, calls.size());
+
+        engine.runCommands();
+        assertEquals(List.of(List.of(engine, target, items)), calls);
+        assertSame(items, ((List<?>) calls.get(0)).get(2));
+    }
+}
