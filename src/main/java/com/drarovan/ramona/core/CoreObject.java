@@ -98,6 +98,18 @@ public abstract class CoreObject implements CoreMutable {
         return owner;
     }
 
+    /**
+     * The nearest owner above this object that is of the type, or null.
+     */
+    public <T> T findAncestor(Class<T> type) {
+        for (Object owner = getParent(); owner != null; owner = ((CoreObject) owner).getParent()) {
+            if (type.isInstance(owner)) {
+                return type.cast(owner);
+            }
+        }
+        return null;
+    }
+
     public Object getParentField() {
         return ownerField;
     }

@@ -9,15 +9,10 @@ public class DeviceItem extends CoreObject {
     private boolean active = true;
 
     /**
-     * The nearest owner of the item that is of the type, or null.
+     * Another spelling of findAncestor, kept for its callers.
      */
     public <T> T getAncestor(Class<T> type) {
-        for (Object owner = getParent(); owner != null; owner = ((CoreObject) owner).getParent()) {
-            if (type.isInstance(owner)) {
-                return type.cast(owner);
-            }
-        }
-        return null;
+        return findAncestor(type);
     }
 
     public boolean isActive() {

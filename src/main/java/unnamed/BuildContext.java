@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a view model is built in.
+ */
+public interface BuildContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A visitor of channel strips.
+ */
+public interface ChannelStripVisitor extends Visitor {
+    void visitChannelStrip(ChannelStrip strip);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives a device of a track.
+ */
+public interface DeviceProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the document that owns other elements.
+ */
+public interface OwnerElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the channel strip of a track.
+ */
+public interface StripProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of a track.
+ */
+public class TrackHeader {
+}

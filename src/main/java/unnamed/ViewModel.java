@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of a view of a document element.
+ */
+public interface ViewModel {
+}

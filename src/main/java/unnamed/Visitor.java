@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Visits the elements of the document.
+ */
+public interface Visitor {
+}
