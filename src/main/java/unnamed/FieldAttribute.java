@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An attribute of a spec's field.
+ */
+public interface FieldAttribute {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings of an audio file format.
+ */
+public interface FormatSettings {
+}

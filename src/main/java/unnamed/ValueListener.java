@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of each change of a value field of a model object.
+ */
+public interface ValueListener extends ChangeListener {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class ArpeggiatorComponentTest {
+    @Test
+    void releaseNotesFieldValueIsCreatedAndSetOnTheInstance() {
+        ArpeggiatorComponent type = ArpeggiatorComponent.INSTANCE;
+        type.beginSetup();
+        type.setup();
+        type.finishSetup();
+        assertEquals("midi", type.getCategory());
+        assertSame(ComponentType.BASE_TYPE, type.getSuperType());
+        assertEquals(List.of(type.getReleaseNotesMessage()), type.getFields());
+        assertEquals(10868, type.getReleaseNotesMessage().getId());
+
+        ArpeggiatorInstance arpeggiator = new ArpeggiatorInstance();
+        Object value = type.createFieldValue(arpeggiator, 10868, new Object[0]);
+        type.setFieldValue(arpeggiator, 10868, value);
+        assertSame(value, arpeggiator.getReleaseNotes());
+        assertSame(arpeggiator, arpeggiator.getReleaseNotes().getTarget());
+        assertThrows(IllegalArgumentException.class, () -> type.setFieldValue(arpeggiator, 1, value));
+    }
+}
