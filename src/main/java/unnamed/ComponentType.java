@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * A type spec of the model: a singleton with a name and an id that describes a kind of object,
- * its fields and the class of its instances. Its module sets it up in the three entry passes: the
- * first sets the super type, the second collects the fields, inherited ones first, and the third
- * finishes. The file metadata specs and the device contents are this same spec under other names.
+ * its fields and the class of its instances. It is a module entry, set up in the three entry
+ * passes: the first sets the super type, the second collects the fields, inherited ones first, and
+ * the third finishes. The file metadata specs and the device contents are this same spec under
+ * other names.
  */
 public class ComponentType extends ModuleEntry {
     /**
