@@ -18,6 +18,7 @@ public abstract class CoreObject implements CoreMutable {
     private transient CoreObject owner;
     private transient Object ownerField;
     private transient List<RecordedChange> recordedChanges;
+    private transient List<CoreObject> children;
 
     protected CoreObject() {
     }
@@ -59,15 +60,56 @@ public abstract class CoreObject implements CoreMutable {
         return isValid();
     }
 
+    public boolean isActive() {
+        return isValid();
+    }
+
     public boolean isDisposed() {
         return disposed;
     }
 
     /**
-     * Ends the object's life; subclasses drop their listeners first and then call this.
+     * Another spelling of isDisposed, kept for its callers.
+     */
+    public boolean isFrozen() {
+        return isDisposed();
+    }
+
+    /**
+     * Ends the object's life; subclasses drop their listeners first and then call this. The
+     * children it adopted and still owns end with it.
      */
     public void dispose() {
         disposed = true;
+        if (children != null) {
+            for (CoreObject child : children) {
+                if (child.getParent() == this && !child.isDisposed()) {
+                    child.dispose();
+                }
+            }
+        }
+    }
+
+    /**
+     * Takes a child that was just attached to this object into its ownership, so that it is
+     * disposed with this object while it stays attached here.
+     */
+    public void adopt(Object child) {
+        if (children == null) {
+            children = new ArrayList<>();
+        }
+        children.add((CoreObject) child);
+    }
+
+    /**
+     * Other spellings of adopt, kept for their callers; each calls adopt.
+     */
+    protected void retain(Object child) {
+        adopt(child);
+    }
+
+    protected void registerChild(Object child) {
+        adopt(child);
     }
 
     /**
@@ -92,6 +134,18 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * Other spellings of attach, kept for their callers; each calls attach. A null field and
+     * owner release the object from its owner.
+     */
+    public void setOwner(Object field, CoreObject owner) {
+        attach(field, owner);
+    }
+
+    public void setParent(Object field, CoreObject owner) {
+        attach(field, owner);
+    }
+
+    /**
      * The owner this object is attached to, or null.
      */
     public Object getParent() {
@@ -113,6 +167,44 @@ public abstract class CoreObject implements CoreMutable {
         recordedChanges.add(new RecordedChange(field, owner, value));
     }
 
+    /**
+     * Records a change of a reference field; contained tells that the field always owns its
+     * value, which the record does not need.
+     */
+    protected void recordReferenceChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordChange(field, owner, value);
+    }
+
+    /**
+     * Other spellings of recordReferenceChange, kept for their callers; each calls it.
+     */
+    protected void prepareReferenceChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    protected void prepareChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    protected void linkProperty(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    protected void fieldWillChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    /**
+     * Record the change of a boolean and of an int field; each calls recordChange.
+     */
+    protected void recordBooleanChange(Object field, CoreObject owner, boolean value) {
+        recordChange(field, owner, value);
+    }
+
+    protected void prepareIntChange(Object field, CoreObject owner, int value) {
+        recordChange(field, owner, value);
+    }
+
     public List<RecordedChange> getRecordedChanges() {
         return recordedChanges == null ? List.of() : Collections.unmodifiableList(recordedChanges);
     }
@@ -121,5 +213,25 @@ public abstract class CoreObject implements CoreMutable {
      * Checks the rules the object's state must keep. The base object has none.
      */
     public void checkInvariants() throws InvariantFailedException {
+    }
+
+    /**
+     * The second step of making an object, once its fields are set: creates and attaches its
+     * owned children.
+     */
+    public void complete() {
+        initialize();
+    }
+
+    /**
+     * Whether the object keeps the rules that checkInvariants checks; asserted after complete.
+     */
+    public boolean getState() {
+        try {
+            checkInvariants();
+            return true;
+        } catch (InvariantFailedException e) {
+            return false;
+        }
     }
 }

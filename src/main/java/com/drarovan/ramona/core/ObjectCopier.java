@@ -32,6 +32,13 @@ public class ObjectCopier {
         }
     }
 
+    /**
+     * Another spelling of copy, kept for its callers.
+     */
+    public Object copyOf(Object original) {
+        return copy(original);
+    }
+
     private Object copyValue(Object value, Object original, Object copy) {
         if (value instanceof ListenerList) {
             return null;

@@ -418,13 +418,13 @@ public abstract class ThemedWidget extends StyleItem implements ThemeSource {
 
     /**
      * Each call builds a new ObjectCopier, so no copier state carries over between calls. Both
-     * casts require this object and the copier's result to be Copyable, or a ClassCastException is
+     * casts require this object and the copier's result to be a DefaultThemedWidget, or a ClassCastException is
      * thrown.
      */
-    public Copyable copy() {
+    public DefaultThemedWidget copy() {
         final ObjectCopier copier;
         copier = new ObjectCopier();
-        return (Copyable) copier.copyOf((Copyable) this);
+        return (DefaultThemedWidget) copier.copyOf((DefaultThemedWidget) this);
     }
 
     /**

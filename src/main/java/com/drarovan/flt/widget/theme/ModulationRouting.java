@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+/**
+ * The concrete modulation routing; AbstractModulationRouting leaves nothing open.
+ */
+public class ModulationRouting extends AbstractModulationRouting {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The button style of a theme widget.
+ */
+public interface ButtonStyleBase {
+}

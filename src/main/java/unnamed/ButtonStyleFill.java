@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that styles a button.
+ */
+public interface ButtonStyleFill {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An effect drawn on a theme widget.
+ */
+public interface EffectBase {
+}

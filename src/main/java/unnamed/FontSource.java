@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a font is taken from.
+ */
+public interface FontSource {
+}

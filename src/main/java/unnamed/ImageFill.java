@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something drawn as an image, such as a button image.
+ */
+public interface ImageFill {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model a theme widget shows.
+ */
+public interface ModelBase {
+}

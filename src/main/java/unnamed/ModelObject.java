@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreMutable;
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * A model object: hands out copies of itself and names its container and asset.
+ */
+public interface ModelObject {
+    CoreObject duplicate();
+
+    Container getContainer();
+
+    CoreMutable mutableCopy();
+
+    Asset getAsset();
+}

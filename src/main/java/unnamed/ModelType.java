@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a kind of model object.
+ */
+public interface ModelType {
+}

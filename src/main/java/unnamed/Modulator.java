@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source that modulates a value.
+ */
+public interface Modulator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The padding of a theme widget.
+ */
+public interface PaddingBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A port signals go in or out through.
+ */
+public interface Port {
+}

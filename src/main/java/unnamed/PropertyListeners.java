@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of ListenerList, kept for its callers.
+ */
+public class PropertyListeners extends ListenerList {
+}

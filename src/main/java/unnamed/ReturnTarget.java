@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a sent signal returns to.
+ */
+public interface ReturnTarget {
+}

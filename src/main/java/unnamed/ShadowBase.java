@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shadow of a theme widget.
+ */
+public interface ShadowBase {
+}

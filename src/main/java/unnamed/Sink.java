@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a signal ends.
+ */
+public interface Sink {
+}

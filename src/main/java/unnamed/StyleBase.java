@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A style of a part of a theme widget.
+ */
+public interface StyleBase {
+}

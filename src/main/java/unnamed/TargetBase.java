@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target a theme widget draws into.
+ */
+public interface TargetBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The style text is drawn with.
+ */
+public interface TextStyle {
+}
