@@ -9,7 +9,7 @@ import java.util.List;
  * The listeners of one property of one object, told of each change of its value.
  */
 public class ListenerList {
-    private final List<ChangeListener> listeners = new ArrayList<>();
+    protected final List<ChangeListener> listeners = new ArrayList<>();
 
     public void addListener(ChangeListener listener) {
         listeners.add(listener);

@@ -13,7 +13,7 @@ import unnamed.ChangeListener;
 import unnamed.ChangeListener2;
 import unnamed.Element;
 import unnamed.Event;
-import unnamed.EventDispatcher;
+import com.drarovan.flt.prefs.EventDispatcher;
 import unnamed.EventSource;
 import unnamed.Hub;
 import unnamed.Item;

@@ -13,7 +13,7 @@ import com.drarovan.ramona.core.ParameterRef;
 
 import unnamed.ChangeListener;
 import unnamed.ChangeListener2;
-import unnamed.EventDispatcher;
+import com.drarovan.flt.prefs.EventDispatcher;
 import unnamed.NodeEvent;
 import unnamed.ListenerList;
 import unnamed.ListenerSet;

@@ -3,8 +3,9 @@ package com.drarovan.flt.prefs;
 import unnamed.ModuleEntry;
 
 /**
- * Holds entries of float_preferences.
+ * An entry of float_preferences that owns a context: the node descriptor of the preference nodes
+ * (AbstractContainerNode), a NodeContext.
  */
-public final class ContextOwner {
-    public static final ModuleEntry INSTANCE = new ModuleEntry();
+public abstract class ContextOwner extends ModuleEntry {
+    public static final NodeContext INSTANCE = new NodeContext();
 }

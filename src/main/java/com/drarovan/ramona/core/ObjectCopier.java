@@ -3,14 +3,17 @@ package com.drarovan.ramona.core;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.ListenerList;
 
 /**
  * Makes an independent copy of a model object: a new instance of its concrete class, made with
  * its no-argument constructor, holding the same field values. Children attached to the original
- * are copied in turn and attached to the copy. Static and transient fields and listener lists are
- * not copied, so the copy has no listeners and its own bookkeeping.
+ * are copied in turn and attached to the copy, also those in a list, which the copy gets a list
+ * of its own for. Static and transient fields and listener lists are not copied, so the copy has
+ * no listeners and its own bookkeeping.
  */
 public class ObjectCopier {
     public Object copy(Object original) {
@@ -35,6 +38,13 @@ public class ObjectCopier {
     private Object copyValue(Object value, Object original, Object copy) {
         if (value instanceof ListenerList) {
             return null;
+        }
+        if (value instanceof List<?> list) {
+            List<Object> listCopy = new ArrayList<>();
+            for (Object element : list) {
+                listCopy.add(copyValue(element, original, copy));
+            }
+            return listCopy;
         }
         if (value instanceof CoreObject child && child.getParent() == original) {
             CoreObject childCopy = (CoreObject) copy(child);

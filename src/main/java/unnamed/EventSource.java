@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that events can come from.
+ */
+public interface EventSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layer held by a preference node.
+ */
+public interface LayerModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A PDF document held by a preference node.
+ */
+public interface PdfModel {
+}
