@@ -11,7 +11,8 @@ import unnamed.EventSource;
 /**
  * Base of the preference containers and of the objects they hold. Each change of a list, a
  * reference, a flag and each event is recorded through recordChange before it takes effect, and
- * the children an object takes into its ownership are disposed with it.
+ * the children an object takes into its ownership are disposed with it. The index and the flag
+ * that some callers pass along are not part of the record.
  */
 public abstract class ManagedObject extends CoreObject implements EventSource {
     private transient List<CoreObject> ownedChildren;

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.ramona.core.CoreObject.RecordedChange;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -60,7 +61,7 @@ class AbstractContainerTest {
         container.setAuxDevice(first);
         assertEquals(List.of("mainDevice " + first + " null", "mainDevice " + second + " " + first,
                 "auxDevice " + first + " null"), log);
-        assertEquals(java.util.Arrays.asList(null, container), parentsSeen);
+        assertEquals(Arrays.asList(null, container), parentsSeen);
         assertSame(container, second.getParent());
         assertNull(first.getParent());
         assertSame(first, container.getAuxDevice());
