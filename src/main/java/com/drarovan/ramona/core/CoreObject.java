@@ -92,13 +92,15 @@ public abstract class CoreObject implements CoreMutable {
 
     /**
      * Takes a child that was just attached to this object into its ownership, so that it is
-     * disposed with this object while it stays attached here.
+     * disposed with this object while it stays attached here. A shared descriptor is not owned.
      */
     public void adopt(Object child) {
         if (children == null) {
             children = new ArrayList<>();
         }
-        children.add((CoreObject) child);
+        if (child instanceof CoreObject object) {
+            children.add(object);
+        }
     }
 
     /**

@@ -418,8 +418,8 @@ public abstract class ThemedWidget extends StyleItem implements ThemeSource {
 
     /**
      * Each call builds a new ObjectCopier, so no copier state carries over between calls. Both
-     * casts require this object and the copier's result to be a DefaultThemedWidget, or a ClassCastException is
-     * thrown.
+     * casts require this object and the copier's result to be a DefaultThemedWidget, or a
+     * ClassCastException is thrown.
      */
     public DefaultThemedWidget copy() {
         final ObjectCopier copier;

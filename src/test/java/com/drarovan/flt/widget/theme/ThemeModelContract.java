@@ -68,7 +68,8 @@ final class ThemeModelContract {
         Method widest = null;
         for (Class<?> type = model.getClass(); type != CoreObject.class; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(fill) && (widest == null || method.getParameterCount() > widest.getParameterCount())) {
+                if (method.getName().equals(fill)
+                        && (widest == null || method.getParameterCount() > widest.getParameterCount())) {
                     widest = method;
                 }
             }
@@ -89,7 +90,8 @@ final class ThemeModelContract {
         for (Method method : model.getClass().getMethods()) {
             String name = method.getName().replaceFirst("^(set|assign)", "").replaceFirst("Any$", "");
             if (method.getParameterCount() == 1 && !method.getParameterTypes()[0].isPrimitive()
-                    && !name.equals(method.getName()) && has(model, "get" + name) && has(model, "add" + name + "Listener")) {
+                    && !name.equals(method.getName()) && has(model, "get" + name)
+                    && has(model, "add" + name + "Listener")) {
                 properties.put(name, method);
             }
         }
@@ -105,7 +107,8 @@ final class ThemeModelContract {
         return false;
     }
 
-    static Object get(Object model, String property) throws ReflectiveOperationException {
+    static Object get(Object model, String property)
+            throws ReflectiveOperationException {
         return model.getClass().getMethod("get" + property).invoke(model);
     }
 
@@ -113,7 +116,8 @@ final class ThemeModelContract {
         return model.getClass().getMethod("get" + property).getReturnType();
     }
 
-    static void listen(Object model, String property, ChangeListener listener) throws ReflectiveOperationException {
+    static void listen(Object model, String property, ChangeListener listener)
+            throws ReflectiveOperationException {
         model.getClass().getMethod("add" + property + "Listener", ChangeListener.class).invoke(model, listener);
     }
 

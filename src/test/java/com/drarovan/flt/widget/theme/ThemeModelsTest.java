@@ -20,7 +20,8 @@ import unnamed.RefField;
 
 class ThemeModelsTest {
     private static List<CoreObject> models() throws ReflectiveOperationException {
-        return List.of(ThemeConnectionPair.create(new ColorRef(), new ColorRef()), filled(new ThemeBinding2(), "bind"),
+        return List.of(ThemeConnectionPair.create(new ColorRef(), new ColorRef()),
+                filled(new ThemeBinding2(), "bind"),
                 filled(new ThemeSlots(), "initSlots"), filled(new Duplicable(), "initialize"),
                 filled(new Copyable(), "initialize"), filled(new DefaultThemedWidget(), "initialize"),
                 filled(new ModulationRouting(), "initialize"));
