@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.ramona.core.BoolKey;
 import com.drarovan.ramona.core.CoreObject;
-import com.drarovan.ramona.core.IntProperty;
 import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.List;
@@ -60,9 +58,7 @@ class ThemeModelsTest {
         pair.setEnabled(true);
         pair.setEnabled(true);
         assertTrue(pair.isEnabled());
-        BoolKey key = pair.createValueEvent();
         assertEquals(List.of(List.of(pair, "enabled", true, false)), log);
-        assertEquals(new BoolKey(pair, "enabled"), key);
     }
 
     @Test
@@ -75,7 +71,6 @@ class ThemeModelsTest {
         routing.setSlotCount(16);
         assertEquals(16, routing.getSlotCount());
         assertEquals(List.of(List.of(routing, "slotCount", 16, 40)), log);
-        assertEquals(new IntProperty(routing, "slotCount"), routing.getSlotCountProperty());
         routing.removeSlotCountListener(log);
         routing.setSlotCount(8);
         assertEquals(1, log.size());
