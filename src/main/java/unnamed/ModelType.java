@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type of a model instance.
+ * Describes a kind of model object.
  */
 public interface ModelType {
 }
