@@ -15,6 +15,11 @@ public class DeviceItem extends CoreObject {
         return findAncestor(type);
     }
 
+    /**
+     * Whether the item is switched on; for an item this flag stands in place of the live check
+     * of the same name.
+     */
+    @Override
     public boolean isActive() {
         return active;
     }
