@@ -6,9 +6,29 @@ package unnamed;
  */
 public class ActionProperty {
     private final RefStrength strength;
+    private int id;
+    private AbstractDescriptor owner;
 
     public ActionProperty(RefStrength strength) {
         this.strength = strength;
+    }
+
+    /**
+     * A property of the owner's node type, with its name and id. The key, the owning flag and the
+     * flags are the type's own business; nothing reads them here.
+     */
+    public ActionProperty(String name, int id, AbstractDescriptor owner, ParamKind kind, RefStrength strength, String key, boolean owning, int flags) {
+        this(strength);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public AbstractDescriptor getOwner() {
+        return owner;
     }
 
     public RefStrength getStrength() {

@@ -10,6 +10,10 @@ public class ChildListProperty {
         this.strength = strength;
     }
 
+    public ChildListProperty(String name, int id, AbstractDescriptor owner, ParamKind kind, RefStrength strength, String childName, int minimum, Object filter, int flags) {
+        this(strength);
+    }
+
     public RefStrength getStrength() {
         return strength;
     }

@@ -5,4 +5,9 @@ package unnamed;
  * which names the int property of one object.
  */
 public class IntProperty {
+    public IntProperty() {
+    }
+
+    public IntProperty(String name, int id, AbstractDescriptor owner, Object kind, int flags, int minimum, int maximum) {
+    }
 }

@@ -1,9 +1,13 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.windowing_system.TopLevelWindowHandle;
 import java.util.ArrayDeque;
 import java.util.Queue;
+import unnamed.EventDispatcher;
 import unnamed.FloatCommonAtomsModule;
 import unnamed.FloatWidgets;
+import unnamed.FloatWindowDescriptor;
+import unnamed.FloatWindowNode;
 import unnamed.ModuleRegistry;
 
 /**
@@ -16,11 +20,14 @@ public class Application {
     private final ModuleRegistry registry = new ModuleRegistry();
     private final Queue<Runnable> events = new ArrayDeque<>();
     private final Queue<Runnable> endOfEventTasks = new ArrayDeque<>();
+    private FloatWindowNode mainWindow;
+    private boolean quit;
 
     public static void main(String[] args) {
         Application application = new Application();
         instance = application;
         application.installModules();
+        application.openMainWindow();
         application.run();
     }
 
@@ -37,6 +44,26 @@ public class Application {
         FloatWidgets.register(registry);
     }
 
+    /**
+     * Makes the main window's node through its descriptor and shows it in a window of the
+     * windowing system.
+     */
+    private void openMainWindow() {
+        mainWindow = (FloatWindowNode) FloatWindowDescriptor.INSTANCE.createInstance();
+        mainWindow.show(new EventDispatcher(new TopLevelWindowHandle()));
+    }
+
+    public FloatWindowNode getMainWindow() {
+        return mainWindow;
+    }
+
+    /**
+     * Ends the event loop once the current event has run.
+     */
+    public void quit() {
+        quit = true;
+    }
+
     public ModuleRegistry getRegistry() {
         return registry;
     }
@@ -50,7 +77,7 @@ public class Application {
     }
 
     /**
-     * Runs events until none is left to run.
+     * Runs events until none is left to run, or until quit.
      */
     public void run() {
         do {
@@ -61,6 +88,6 @@ public class Application {
             for (Runnable task; (task = endOfEventTasks.poll()) != null; ) {
                 task.run();
             }
-        } while (!events.isEmpty());
+        } while (!events.isEmpty() && !quit);
     }
 }

@@ -13,7 +13,7 @@ import com.drarovan.ramona.serial.SerialReader;
  * bound to one action property of the shared registry. Accessors typed as descriptor, spec,
  * settings and similar all return that one registry. Copy-typed accessors all return a new copy.
  */
-public abstract class AbstractNode extends AbstractBase implements NodeLike {
+public abstract class AbstractAppCommandsNode extends AbstractBase implements NodeLike {
 
     /**
      * Set only by bind; null until then.
@@ -56,7 +56,7 @@ public abstract class AbstractNode extends AbstractBase implements NodeLike {
 
     protected Port fourteenthPort;
 
-    protected AbstractNode() {
+    protected AbstractAppCommandsNode() {
     }
 
     /**
@@ -244,11 +244,11 @@ public abstract class AbstractNode extends AbstractBase implements NodeLike {
     }
 
     /**
-     * Always the shared Registry.INSTANCE, so every node binds its ports and views against the
+     * Always the shared FloatWindowDescriptor.INSTANCE, so every node binds its ports and views against the
      * same registry.
      */
-    public Registry getRegistry() {
-        return Registry.INSTANCE;
+    public FloatWindowDescriptor getRegistry() {
+        return FloatWindowDescriptor.INSTANCE;
     }
 
     public Container getParent() {

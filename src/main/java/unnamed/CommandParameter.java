@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter of a command.
+ */
+public interface CommandParameter {
+}

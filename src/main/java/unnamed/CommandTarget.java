@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that commands are invoked on.
+ */
+public interface CommandTarget {
+}

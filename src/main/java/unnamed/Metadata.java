@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is known about a node type; the model descriptors serve as one.
+ */
+public interface Metadata {
+}

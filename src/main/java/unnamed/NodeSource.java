@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a descriptor makes nodes as.
+ */
+public interface NodeSource {
+}

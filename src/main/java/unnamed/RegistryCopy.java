@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A copy of a node's registry entry.
+ */
+public interface RegistryCopy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a model object.
+ */
+public interface Settings {
+}
