@@ -26,12 +26,15 @@ public abstract class AbstractDescriptor implements PropertySet, Spec, Metadata,
     }
 
     /**
-     * Registers the type's properties and commands in the shared list.
+     * The base descriptor has nothing to prepare: a type's properties are made on first use of
+     * their getters.
      */
     public void initialize() {
-        registerProperties();
     }
 
+    /**
+     * Registers the type's properties and commands in the shared list.
+     */
     public void registerProperties() {
         addProperties(properties);
     }
