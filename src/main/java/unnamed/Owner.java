@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Something that owns a model object, under which it is held.
+ * A field under which an object holds its children; a child attached under it has it as its
+ * owner's field.
  */
 public interface Owner {
 }
