@@ -10,6 +10,9 @@ public class IconButton extends ControlWidget {
     private String icon;
     private String label;
     private Style hoverStyle;
+    private Style style;
+    private IconStyle iconStyle;
+    private float alignment;
     private Runnable action;
     private long preferredWidth;
     private long preferredHeight;
@@ -35,6 +38,33 @@ public class IconButton extends ControlWidget {
 
     public void setAction(Runnable action) {
         this.action = action;
+    }
+
+    /**
+     * Another spelling of setAction, kept for its callers.
+     */
+    public void setClickHandler(Runnable handler) {
+        setAction(handler);
+    }
+
+    public void setStyle(Style style) {
+        this.style = style;
+    }
+
+    /**
+     * The style set on the button, else the widget's own.
+     */
+    @Override
+    public Style getStyle() {
+        return style != null ? style : super.getStyle();
+    }
+
+    public void setIconStyle(IconStyle iconStyle) {
+        this.iconStyle = iconStyle;
+    }
+
+    public void setAlignment(float alignment) {
+        this.alignment = alignment;
     }
 
     public void setPreferredWidth(long preferredWidth) {

@@ -11,6 +11,10 @@ public final class MathUtil {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -8,6 +8,7 @@ public class TextLabel extends Widget {
     private final TextSource source;
     private final WidgetProperty color = new WidgetProperty(value -> repaint());
     private float verticalAlignment;
+    private HorizontalAlignment alignment = HorizontalAlignment.LEFT;
     private Side truncationSide = Side.RIGHT;
     private Font font;
 
@@ -28,6 +29,14 @@ public class TextLabel extends Widget {
 
     public WidgetProperty colorProperty() {
         return color;
+    }
+
+    public void setColor(PaintFill color) {
+        this.color.set(color);
+    }
+
+    public void setAlignment(HorizontalAlignment alignment) {
+        this.alignment = alignment;
     }
 
     public void setVerticalAlignment(float verticalAlignment) {

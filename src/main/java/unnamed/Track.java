@@ -7,6 +7,7 @@ public class Track extends TrackModel implements OwnerElement {
     private TrackHeader header;
     private ChannelStrip channelStrip;
     private boolean disabled;
+    private final AssignableData assignableData = new AssignableData();
 
     public static Track create() {
         Track track = new Track();
@@ -35,6 +36,10 @@ public class Track extends TrackModel implements OwnerElement {
 
     public ChannelStrip getChannelStrip() {
         return channelStrip;
+    }
+
+    public AssignableData getAssignableData() {
+        return assignableData;
     }
 
     public boolean isDisabled() {

@@ -1,0 +1,40 @@
+package com.drarovan.graphics;
+
+import com.drarovan.base.geom.IntRectangle;
+
+import java.awt.image.BufferedImage;
+
+import unnamed.Color;
+import unnamed.ThemeColor;
+
+/**
+ * A graphics context over an image that paints with a paint fill, and knows the part of the image
+ * it may draw in.
+ */
+public class Graphics extends GraphicsContext {
+    private final IntRectangle clip;
+
+    public Graphics(BufferedImage image) {
+        this(image, new IntRectangle(0, 0, image.getWidth(), image.getHeight()));
+    }
+
+    protected Graphics(BufferedImage image, IntRectangle clip) {
+        super(image);
+        this.clip = clip;
+    }
+
+    /**
+     * Paints with the colour, given as a Color or a ThemeColor.
+     */
+    public void setPaint(Object paint) {
+        if (paint instanceof Color color) {
+            setRGBA(color.red() / 255.0, color.green() / 255.0, color.blue() / 255.0, 1.0);
+        } else {
+            setColor((ThemeColor) paint);
+        }
+    }
+
+    public IntRectangle getClip() {
+        return clip;
+    }
+}

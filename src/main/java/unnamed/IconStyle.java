@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The style icons are drawn in.
+ */
+public class IconStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the style its icons are drawn in.
+ */
+public interface IconStyleProvider {
+    IconStyle getIconStyle();
+}

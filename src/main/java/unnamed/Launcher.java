@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Starts playback.
+ */
+public interface Launcher {
+    void launchFrom(double position, boolean quantize, boolean play);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data placed along musical time, such as the events of a ruler.
+ */
+public interface MusicalData {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The actions a ruler registers.
+ */
+public enum RulerActions {
+    EDIT
+}

@@ -1,0 +1,23 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.NoteTrack;
+
+/**
+ * Stand-in for the audition of a note lane's header, its speaker button: it would sound the
+ * lane's note through the audio engine, which is not part of this project, so a click plays
+ * nothing.
+ */
+public class SpeakerClickHandler implements Runnable {
+    final NoteLaneHeader header;
+
+    final NoteTrack note;
+
+    public SpeakerClickHandler(NoteLaneHeader header, NoteTrack note) {
+        this.header = header;
+        this.note = note;
+    }
+
+    @Override
+    public void run() {
+    }
+}
