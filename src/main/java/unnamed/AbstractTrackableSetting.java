@@ -906,7 +906,7 @@ public EditKind getEditKind() {
 }
 
 @Override
-public ParameterCopy copyParameter() {
+public TrackableSetting copyParameter() {
     return createCopy();
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A boolean parameter: a value that can be read and, while it is settable, set.
  */
-public class BoolParameter {
+public class BoolParameter implements BooleanParameter {
     private boolean value;
 
     public BoolParameter(boolean value) {
@@ -18,6 +18,15 @@ public class BoolParameter {
         this.value = value;
     }
 
+    /**
+     * Another spelling of setBoolValue, kept for its callers.
+     */
+    @Override
+    public void setValue(boolean value) {
+        setBoolValue(value);
+    }
+
+    @Override
     public boolean isSettable() {
         return true;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Holds entries of float_core, and names the fields of the parameter models built on
  * AbstractParameter; each property getter returns the field's name.
  */
-public final class EditKind implements Container, TypeDescriptor, ObjectType, Asset {
+public class EditKind implements Container, TypeDescriptor, ObjectType, Asset {
     public static final CoreEntry RBH = new CoreEntry();
     public static final EditKind INSTANCE = new EditKind();
 
-    private EditKind() {
+    protected EditKind() {
     }
 
     public String sourceProperty() { return "source"; }

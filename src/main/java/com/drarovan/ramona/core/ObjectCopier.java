@@ -32,6 +32,17 @@ public class ObjectCopier {
         }
     }
 
+    /**
+     * Other spellings of copy, kept for their callers.
+     */
+    public Object copyOf(Object original) {
+        return copy(original);
+    }
+
+    public Object bind(Object original) {
+        return copy(original);
+    }
+
     private Object copyValue(Object value, Object original, Object copy) {
         if (value instanceof ListenerList) {
             return null;

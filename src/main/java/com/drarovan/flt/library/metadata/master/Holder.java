@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * Holds a model object.
+ */
+public interface Holder {
+}

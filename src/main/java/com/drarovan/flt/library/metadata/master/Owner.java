@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * Something that owns a model object.
+ */
+public interface Owner {
+}

@@ -1,0 +1,10 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Names a object property of an object.
+ */
+public class ObjectProperty extends ParameterRef {
+    public ObjectProperty(Object owner, Object field) {
+        super(owner, field);
+    }
+}

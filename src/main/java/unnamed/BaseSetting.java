@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * Base of the settings: a core object that records each change before it is stored.
+ */
+public abstract class BaseSetting extends CoreObject {
+    /**
+     * Another spelling of the live check, kept for its callers.
+     */
+    public boolean isAccessAllowed() {
+        return isValid();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout of a window.
+ */
+public interface LayoutInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The keys of a model's properties.
+ */
+public interface ModelKeys {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the document model.
+ */
+public interface ModelNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The keys of a node's properties.
+ */
+public interface NodeKeys {
+}

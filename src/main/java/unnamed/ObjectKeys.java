@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The keys of a model object's properties.
+ */
+public interface ObjectKeys {
+}

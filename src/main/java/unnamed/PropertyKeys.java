@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The keys of a model type's properties.
+ */
+public interface PropertyKeys {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The mode of a setting.
+ */
+public enum SettingMode {
+    NORMAL
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of a setting.
+ */
+public enum SettingState {
+    NONE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A copy of a spec object.
+ */
+public interface SpecCopy {
+}

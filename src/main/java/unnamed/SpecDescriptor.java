@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a spec object.
+ */
+public interface SpecDescriptor {
+}

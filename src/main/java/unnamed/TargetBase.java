@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target object.
+ */
+public interface TargetBase {
+}

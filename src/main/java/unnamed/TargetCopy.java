@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A copy of a target object.
+ */
+public interface TargetCopy {
+}

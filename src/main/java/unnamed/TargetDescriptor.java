@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a target object.
+ */
+public interface TargetDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a type of model object.
+ */
+public interface TypeInfo {
+}

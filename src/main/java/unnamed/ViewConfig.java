@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration of a view.
+ */
+public interface ViewConfig {
+}
