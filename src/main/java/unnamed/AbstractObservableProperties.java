@@ -873,7 +873,7 @@ public abstract class AbstractObservableProperties extends ModelObject implement
     }
 
     @Override
-    public ModelNode copyModelNode() {
+    public PropertiesModel copyModelNode() {
         return copy();
     }
 

@@ -30,7 +30,7 @@ public interface ObservableProperties {
 
     NodeKeys getNodeKeys();
 
-    ModelNode copyModelNode();
+    PropertiesModel copyModelNode();
 
     CoreNode copyCoreNode();
 

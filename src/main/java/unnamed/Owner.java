@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Something that owns a model object, under which it is held.
+ * The field under which an owner holds an object.
  */
 public interface Owner {
 }

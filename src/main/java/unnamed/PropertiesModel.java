@@ -6,5 +6,5 @@ import com.drarovan.ramona.core.CoreNode;
 /**
  * The concrete object with the observable track properties of AbstractObservableProperties.
  */
-public class PropertiesModel extends AbstractObservableProperties implements CoreModel, CoreNode, ModelNode {
+public class PropertiesModel extends AbstractObservableProperties implements CoreModel, CoreNode {
 }
