@@ -55,4 +55,24 @@ public class ListenerSet {
     public void fireRemoved(ListKey list, int index, int count) {
         fireItemsRemoved(list, index, count);
     }
+
+    /**
+     * Other spellings of addListener, removeListener, fireItemsAdded and fireItemsRemoved, kept
+     * for their callers.
+     */
+    public void add(ListKey list, ChangeListener2 listener) {
+        addListener(list, listener);
+    }
+
+    public void remove(ListKey list, ChangeListener2 listener) {
+        removeListener(list, listener);
+    }
+
+    public void inserted(ListKey list, int index, int count) {
+        fireItemsAdded(list, index, count);
+    }
+
+    public void removed(ListKey list, int index, int count) {
+        fireItemsRemoved(list, index, count);
+    }
 }

@@ -249,8 +249,11 @@ abstract public class ObservableNode extends CoreObject implements Node {
 				// The new target is bound to this node before the hook and listeners run, so they
 				// already see it attached.
 				newValue.bind(getKeys().targetKey(), this);
-				// the new target no longer listens to this node's muted changes
-				removeMutedListener(newValue);
+				// the new target no longer listens to this node's muted changes; a node whose
+				// muted listeners were never made has none to drop
+				if (mutedListeners != null) {
+					removeMutedListener(newValue);
+				}
 			}
 			onTargetChanged(oldValue);
 			if (targetListeners != null) {
@@ -1050,7 +1053,7 @@ abstract public class ObservableNode extends CoreObject implements Node {
 
 	/**
 	 * Also reached from updateTarget for each new non-null target, with the target as the
-	 * listener, so the assert below applies on that path too.
+	 * listener, once the muted listeners have been made.
 	 */
 	public void removeMutedListener(ChangeListener listener) {
 		assert Checks.check(isOwnerThread());

@@ -64,6 +64,13 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * Another spelling of isDisposed, kept for its callers.
+     */
+    public boolean isFrozen() {
+        return isDisposed();
+    }
+
+    /**
      * Ends the object's life; subclasses drop their listeners first and then call this.
      */
     public void dispose() {
@@ -92,6 +99,13 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * Another spelling of attach, kept for its callers.
+     */
+    public void bind(Object field, CoreObject owner) {
+        attach(field, owner);
+    }
+
+    /**
      * The owner this object is attached to, or null.
      */
     public Object getParent() {
@@ -111,6 +125,20 @@ public abstract class CoreObject implements CoreMutable {
             recordedChanges = new ArrayList<>();
         }
         recordedChanges.add(new RecordedChange(field, owner, value));
+    }
+
+    /**
+     * Records that the child goes into the owner's list field at index, before it does.
+     */
+    protected void beforeInsert(Object field, CoreObject owner, Object child, int index) {
+        recordChange(field, owner, child);
+    }
+
+    /**
+     * Records that the child at index leaves the owner's list field, before it does.
+     */
+    protected void beforeRemove(Object field, CoreObject owner, Object child, int index, boolean flag) {
+        recordChange(field, owner, null);
     }
 
     public List<RecordedChange> getRecordedChanges() {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreMutable;
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * An audio device seen as its kind or as a copy of itself, and the channels it hands to the audio
+ * engine.
+ */
+public interface AudioContainer {
+    CoreObject toBaseDevice();
+
+    Container getDeviceType();
+
+    CoreMutable toSourceDevice();
+
+    Asset getDeviceKind();
+
+    /**
+     * Hooks the channel, already listed and owned by the device, into the audio engine. There is
+     * no audio engine in this program, so there is nothing to hook.
+     */
+    default void attachChannel(Channel channel) {
+    }
+}

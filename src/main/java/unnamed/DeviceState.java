@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The concrete audio device with the properties and child lists of AbstractAudioDevice.
+ */
+public class DeviceState extends AbstractAudioDevice {
+}

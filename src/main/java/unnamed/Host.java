@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host a node runs in.
+ */
+public interface Host {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes an int-array attribute of a model type.
+ */
+public class IntArrayProperty {
+}

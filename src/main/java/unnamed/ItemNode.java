@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The concrete item with the descriptive texts of DescribedItem.
+ */
+public class ItemNode extends DescribedItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a node can be linked to.
+ */
+public interface Linkable {
+}

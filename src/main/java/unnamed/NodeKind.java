@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of node.
+ */
+public interface NodeKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of model object.
+ */
+public interface ObjectKind {
+}

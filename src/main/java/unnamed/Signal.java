@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A signal a model object fires.
+ */
+public class Signal {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value of a struct attribute.
+ */
+public class StructValue {
+}
