@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Describes a type of model object.
+ * The type information of a model node.
  */
 public interface TypeInfo {
 }

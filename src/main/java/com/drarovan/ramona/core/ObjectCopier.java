@@ -11,9 +11,9 @@ import unnamed.ListenerList;
 /**
  * Makes an independent copy of a model object: a new instance of its concrete class, made with
  * its no-argument constructor, holding the same field values. Children attached to the original
- * are copied in turn and attached to the copy, also those in a list, which the copy gets a list
- * of its own for. Static and transient fields and listener lists are not copied, so the copy has
- * no listeners and its own bookkeeping.
+ * are copied in turn and attached to the copy, also where a list holds them, and each list field
+ * of the copy gets a list of its own. Static and transient fields and listener lists are not
+ * copied, so the copy has no listeners and its own bookkeeping.
  */
 public class ObjectCopier {
     public Object copy(Object original) {
