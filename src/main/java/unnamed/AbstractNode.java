@@ -71,7 +71,7 @@ public abstract class AbstractNode extends ModelObject implements NodeModel
         }
     }
 
-    public abstract Node duplicate();
+    public abstract AbstractNode duplicate();
 
     public NodeType getNodeType()
     {

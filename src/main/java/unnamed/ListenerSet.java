@@ -75,4 +75,12 @@ public class ListenerSet {
     public void removed(ListKey list, int index, int count) {
         fireItemsRemoved(list, index, count);
     }
+
+    public void addObserver(ListKey list, ChangeListener2 listener) {
+        addListener(list, listener);
+    }
+
+    public void removeObserver(ListKey list, ChangeListener2 listener) {
+        removeListener(list, listener);
+    }
 }

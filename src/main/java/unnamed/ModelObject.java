@@ -22,4 +22,11 @@ public abstract class ModelObject extends CoreObject {
     public void read(DocumentReader reader) throws InvalidDocumentException {
         readDocument(reader);
     }
+
+    /**
+     * Records an event of the type that the source sends, as it records a change.
+     */
+    protected void fireEvent(Object type, CoreObject source, Event event) {
+        recordChange(type, source, event);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type of a model instance.
+ * The type of a model object.
  */
 public interface ModelType {
 }

@@ -7,13 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ListenerList;
+import unnamed.ListenerSet;
 
 /**
  * Makes an independent copy of a model object: a new instance of its concrete class, made with
  * its no-argument constructor, holding the same field values. Children attached to the original
  * are copied in turn and attached to the copy, also where a list holds them, and each list field
- * of the copy gets a list of its own. Static and transient fields and listener lists are not
- * copied, so the copy has no listeners and its own bookkeeping.
+ * of the copy gets a list of its own. Static and transient fields, listener lists and listener
+ * sets are not copied, so the copy has no listeners and its own bookkeeping.
  */
 public class ObjectCopier {
     public Object copy(Object original) {
@@ -47,7 +48,7 @@ public class ObjectCopier {
     }
 
     private Object copyValue(Object value, Object original, Object copy) {
-        if (value instanceof ListenerList) {
+        if (value instanceof ListenerList || value instanceof ListenerSet) {
             return null;
         }
         if (value instanceof List<?> list) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The inputs of a node.
+ */
+public interface Inputs {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a node holds.
+ */
+public class NodeItem implements Item {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that owns a node.
+ */
+public interface NodeOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track a node holds.
+ */
+public class NodeTrack extends Track {
+}

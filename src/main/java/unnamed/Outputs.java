@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outputs of a node.
+ */
+public interface Outputs {
+}
