@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
 import java.util.List;
 
 /**
- * Selected objects, one of which may have the focus.
+ * Selected objects, one of which may have the focus. A skin context holds one as a part.
  */
-public class Selection {
+public class Selection extends CoreObject {
     private final List<Object> items;
     private final Object focused;
+
+    public Selection() {
+        this(List.of(), null);
+    }
 
     public Selection(List<Object> items, Object focused) {
         this.items = List.copyOf(items);

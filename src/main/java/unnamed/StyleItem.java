@@ -9,7 +9,16 @@ import com.drarovan.ramona.serial.DocumentReader;
  * the theme items call them; each calls the base step.
  */
 public abstract class StyleItem extends CoreObject {
+    /**
+     * The name a style is found under in a style registry.
+     */
+    protected String name;
+
     protected StyleItem() {
+    }
+
+    public String getName() {
+        return name;
     }
 
     protected void bind(Object field, CoreObject owner, Object value, boolean contained) {

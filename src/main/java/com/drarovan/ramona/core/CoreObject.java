@@ -2,6 +2,7 @@ package com.drarovan.ramona.core;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.SerialSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -126,6 +127,13 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * Another spelling of readDocument, kept for its callers.
+     */
+    public void bindDocument(SerialSource source) throws InvalidDocumentException {
+        readDocument(source);
+    }
+
+    /**
      * Makes this object a child of the owner, held under the owner's field.
      */
     public void attach(Object field, CoreObject owner) {
@@ -142,6 +150,10 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     public void setParent(Object field, CoreObject owner) {
+        attach(field, owner);
+    }
+
+    public void bind(Object field, CoreObject owner) {
         attach(field, owner);
     }
 
@@ -221,6 +233,13 @@ public abstract class CoreObject implements CoreMutable {
      */
     public void complete() {
         initialize();
+    }
+
+    /**
+     * Another spelling of complete, kept for its callers.
+     */
+    public void completeInitialization() {
+        complete();
     }
 
     /**

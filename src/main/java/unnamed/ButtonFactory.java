@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A factory of button styles.
+ */
+public interface ButtonFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A specification of a theme's colours and images.
+ */
+public interface ThemeSpec {
+}

@@ -1,0 +1,37 @@
+package com.drarovan.flt.widget.theme;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+import unnamed.SearchFieldStyle;
+
+class InvokeActionPanelTest {
+
+    private final ModularHost host = new ModularHost();
+
+    InvokeActionPanelTest() {
+        host.complete();
+    }
+
+    @Test
+    void buildsThePanelThemeFromTheRegisteredColoursFontsAndSearchField() {
+        InvokeActionPanel.registerDefaults(host.getColors());
+        InvokeActionPanel.registerLabels(host.getFonts());
+        InvokeActionPanel.buildSearchField(host, host.getStyles());
+
+        InvokeActionPanel panel = InvokeActionPanel.create(host);
+        assertEquals(0xffd8d8d8, panel.getBackground().getArgb());
+        assertEquals(18.0f, panel.getNameFont().getSize());
+        assertEquals(host.getFonts().getPrimaryFont().getFamily(), panel.getNameFont().getFamily());
+        SearchFieldStyle searchField = host.getStyles().get("Invoke Action Search Field");
+        assertSame(searchField, panel.getSearchField());
+        assertSame(panel.getNameFont(), searchField.getTextStyle());
+    }
+
+    @Test
+    void isInvalidWithoutTheSearchField() {
+        assertThrows(AssertionError.class, () -> InvokeActionPanel.create(host));
+    }
+}

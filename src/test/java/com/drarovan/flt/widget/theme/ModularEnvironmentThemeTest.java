@@ -1,0 +1,31 @@
+package com.drarovan.flt.widget.theme;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+import unnamed.ColorPalette;
+import unnamed.ColorRef;
+
+class ModularEnvironmentThemeTest {
+
+    @Test
+    void builtFromTheHostsPaletteIsCompleteAndValid() {
+        ModularHost host = new ModularHost();
+        host.complete();
+        ColorPalette palette = host.getPalette();
+        palette.addColor("Background color of the modular environment.", 40);
+        ModularEnvironmentTheme theme = ModularEnvironmentTheme.fromEnvironment(host);
+        assertTrue(theme.getState());
+        assertSame(palette.getColor("Background color of the modular environment."), theme.getBackground());
+    }
+
+    @Test
+    void builtFromValuesIsValidOnlyWithEverySlotSet() {
+        ColorRef color = new ColorRef(0xff000000);
+        assertTrue(ModularEnvironmentTheme.create(color, color, color, color, color, color, color, color, new unnamed.ButtonImage()).getState());
+        assertThrows(AssertionError.class,
+            () -> ModularEnvironmentTheme.create(color, color, color, color, color, color, color, color, null));
+    }
+}
