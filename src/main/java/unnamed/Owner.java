@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The field under which an owner holds an object.
+ * A field under which an object holds its children; a child attached under it has it as its
+ * owner's field.
  */
 public interface Owner {
 }

@@ -3,7 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
- * A port as a core object, bound to the owner that holds it.
+ * A port as a model object of a modulation routing.
  */
 public class PortObject extends CoreObject implements Port {
+    @Override
+    public void bind(Object key, CoreObject owner) {
+        attach(key, owner);
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
- * Where a node's signal ends; bound to the node that holds it.
+ * Where a signal ends; bound to the node that holds it.
  */
-public class Sink extends CoreObject {
+public interface Sink {
+    /**
+     * Binds the sink to the owner under the key.
+     */
+    void bind(Object key, CoreObject owner);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A target object.
+ * A target a theme widget draws into.
  */
 public interface TargetBase {
 }

@@ -24,7 +24,7 @@ class ObservableNodeTest {
         Copyable node = new Copyable();
         PortObject in = new PortObject();
         PortObject out = new PortObject();
-        Sink sink = new Sink();
+        SinkObject sink = new SinkObject();
         node.initialize(new Host() {
         }, in, sink, out);
         assertSame(node, in.getParent());

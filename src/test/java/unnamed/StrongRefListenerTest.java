@@ -40,8 +40,8 @@ class StrongRefListenerTest {
     @Test
     void onlyStrongReferencesAreForwardedAndEveryAttribute() {
         StrongRefListener listener = new StrongRefListener(delegate);
-        CoreObject parent = new Sink();
-        CoreObject child = new Sink();
+        CoreObject parent = new SinkObject();
+        CoreObject child = new SinkObject();
         ChildListProperty strong = new ChildListProperty(RefStrength.STRONG);
         ChildListProperty shared = new ChildListProperty(RefStrength.SHARED);
         listener.aboutToInsertItem(strong, parent, child, 2);

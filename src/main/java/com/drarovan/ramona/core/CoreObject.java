@@ -2,6 +2,7 @@ package com.drarovan.ramona.core;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.SerialSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,6 +19,7 @@ public abstract class CoreObject implements CoreMutable {
     private transient CoreObject owner;
     private transient Object ownerField;
     private transient List<RecordedChange> recordedChanges;
+    private transient List<CoreObject> children;
 
     protected CoreObject() {
     }
@@ -59,6 +61,10 @@ public abstract class CoreObject implements CoreMutable {
         return isValid();
     }
 
+    public boolean isActive() {
+        return isValid();
+    }
+
     public boolean isDisposed() {
         return disposed;
     }
@@ -71,10 +77,42 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
-     * Ends the object's life; subclasses drop their listeners first and then call this.
+     * Ends the object's life; subclasses drop their listeners first and then call this. The
+     * children it adopted and still owns end with it.
      */
     public void dispose() {
         disposed = true;
+        if (children != null) {
+            for (CoreObject child : children) {
+                if (child.getParent() == this && !child.isDisposed()) {
+                    child.dispose();
+                }
+            }
+        }
+    }
+
+    /**
+     * Takes a child that was just attached to this object into its ownership, so that it is
+     * disposed with this object while it stays attached here. A shared descriptor is not owned.
+     */
+    public void adopt(Object child) {
+        if (children == null) {
+            children = new ArrayList<>();
+        }
+        if (child instanceof CoreObject object) {
+            children.add(object);
+        }
+    }
+
+    /**
+     * Other spellings of adopt, kept for their callers; each calls adopt.
+     */
+    protected void retain(Object child) {
+        adopt(child);
+    }
+
+    protected void registerChild(Object child) {
+        adopt(child);
     }
 
     /**
@@ -91,6 +129,13 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * Another spelling of readDocument, kept for its callers.
+     */
+    public void bindDocument(SerialSource source) throws InvalidDocumentException {
+        readDocument(source);
+    }
+
+    /**
      * Makes this object a child of the owner, held under the owner's field.
      */
     public void attach(Object field, CoreObject owner) {
@@ -99,8 +144,17 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
-     * Another spelling of attach, kept for its callers.
+     * Other spellings of attach, kept for their callers; each calls attach. A null field and
+     * owner release the object from its owner.
      */
+    public void setOwner(Object field, CoreObject owner) {
+        attach(field, owner);
+    }
+
+    public void setParent(Object field, CoreObject owner) {
+        attach(field, owner);
+    }
+
     public void bind(Object field, CoreObject owner) {
         attach(field, owner);
     }
@@ -153,6 +207,44 @@ public abstract class CoreObject implements CoreMutable {
         recordChange(field, owner, null);
     }
 
+    /**
+     * Records a change of a reference field; contained tells that the field always owns its
+     * value, which the record does not need.
+     */
+    protected void recordReferenceChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordChange(field, owner, value);
+    }
+
+    /**
+     * Other spellings of recordReferenceChange, kept for their callers; each calls it.
+     */
+    protected void prepareReferenceChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    protected void prepareChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    protected void linkProperty(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    protected void fieldWillChange(Object field, CoreObject owner, Object value, boolean contained) {
+        recordReferenceChange(field, owner, value, contained);
+    }
+
+    /**
+     * Record the change of a boolean and of an int field; each calls recordChange.
+     */
+    protected void recordBooleanChange(Object field, CoreObject owner, boolean value) {
+        recordChange(field, owner, value);
+    }
+
+    protected void prepareIntChange(Object field, CoreObject owner, int value) {
+        recordChange(field, owner, value);
+    }
+
     public List<RecordedChange> getRecordedChanges() {
         return recordedChanges == null ? List.of() : Collections.unmodifiableList(recordedChanges);
     }
@@ -161,5 +253,33 @@ public abstract class CoreObject implements CoreMutable {
      * Checks the rules the object's state must keep. The base object has none.
      */
     public void checkInvariants() throws InvariantFailedException {
+    }
+
+    /**
+     * The second step of making an object, once its fields are set: creates and attaches its
+     * owned children.
+     */
+    public void complete() {
+        initialize();
+    }
+
+    /**
+     * Another spelling of complete, kept for its callers.
+     */
+    public void completeInitialization() {
+        complete();
+    }
+
+    /**
+     * Whether the object keeps the rules that checkInvariants checks; asserted after complete.
+     * The themes ask it as getState; other models use that name for a value of their own.
+     */
+    public boolean hasValidState() {
+        try {
+            checkInvariants();
+            return true;
+        } catch (InvariantFailedException e) {
+            return false;
+        }
     }
 }

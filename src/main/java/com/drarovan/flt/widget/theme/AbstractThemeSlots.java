@@ -13,7 +13,6 @@ import unnamed.Container;
 import unnamed.IdentityRef;
 import unnamed.IdentityValue;
 import unnamed.ListenerList;
-import unnamed.ModelObject;
 import unnamed.PaintFill;
 import unnamed.Parameter;
 import unnamed.RefStrength;
