@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.CoreObject;
 
 /**
  * An audio device seen as its kind or as a copy of itself, and the channels it hands to the audio
- * engine.
+ * engine. Handing a channel on is a stand-in: there is no audio engine to take it.
  */
 public interface AudioContainer {
     CoreObject toBaseDevice();

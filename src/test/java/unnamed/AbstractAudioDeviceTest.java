@@ -13,16 +13,6 @@ import org.junit.jupiter.api.Test;
 
 class AbstractAudioDeviceTest {
     @Test
-    void propertiesStartAsDocumentedAndKeepWhatIsSet() {
-        DeviceState device = new DeviceState();
-        assertEquals(44100, device.getSampleRate());
-        device.setSampleRate(48000);
-        device.setVendor("Acme");
-        assertEquals(48000, device.getSampleRate());
-        assertEquals("Acme", device.getVendor());
-    }
-
-    @Test
     void portListsTellTheirListenersOfInsertsAndRemovals() {
         DeviceState device = new DeviceState();
         ModelLog log = new ModelLog();

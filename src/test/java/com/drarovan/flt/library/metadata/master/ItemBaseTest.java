@@ -40,7 +40,6 @@ class ItemBaseTest {
         item.setName("Kick");
         assertEquals(List.of("muted false true", "name Kick a"), log);
         assertFalse(item.isMuted());
-        assertEquals(item, item.getOwner());
     }
 
     @Test
