@@ -20,7 +20,9 @@ public interface EventDelegate {
     void onChangeAttribute(Object property, CoreObject obj, Object value);
 
     /**
-     * The objects attached to the delegate.
+     * The objects attached to the delegate; a delegate holds none unless it says otherwise.
      */
-    List getObjects();
+    default List getObjects() {
+        return List.of();
+    }
 }

@@ -2,6 +2,7 @@ package com.drarovan.ramona.core;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.SerialSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,6 +129,13 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * Another spelling of readDocument, kept for its callers.
+     */
+    public void bindDocument(SerialSource source) throws InvalidDocumentException {
+        readDocument(source);
+    }
+
+    /**
      * Makes this object a child of the owner, held under the owner's field.
      */
     public void attach(Object field, CoreObject owner) {
@@ -144,6 +152,10 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     public void setParent(Object field, CoreObject owner) {
+        attach(field, owner);
+    }
+
+    public void bind(Object field, CoreObject owner) {
         attach(field, owner);
     }
 
@@ -179,6 +191,20 @@ public abstract class CoreObject implements CoreMutable {
             recordedChanges = new ArrayList<>();
         }
         recordedChanges.add(new RecordedChange(field, owner, value));
+    }
+
+    /**
+     * Records that the child goes into the owner's list field at index, before it does.
+     */
+    protected void beforeInsert(Object field, CoreObject owner, Object child, int index) {
+        recordChange(field, owner, child);
+    }
+
+    /**
+     * Records that the child at index leaves the owner's list field, before it does.
+     */
+    protected void beforeRemove(Object field, CoreObject owner, Object child, int index, boolean flag) {
+        recordChange(field, owner, null);
     }
 
     /**
@@ -238,9 +264,17 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
-     * Whether the object keeps the rules that checkInvariants checks; asserted after complete.
+     * Another spelling of complete, kept for its callers.
      */
-    public boolean getState() {
+    public void completeInitialization() {
+        complete();
+    }
+
+    /**
+     * Whether the object keeps the rules that checkInvariants checks; asserted after complete.
+     * The themes ask it as getState; other models use that name for a value of their own.
+     */
+    public boolean hasValidState() {
         try {
             checkInvariants();
             return true;

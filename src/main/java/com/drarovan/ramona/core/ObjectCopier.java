@@ -7,13 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ListenerList;
+import unnamed.ListenerSet;
 
 /**
  * Makes an independent copy of a model object: a new instance of its concrete class, made with
  * its no-argument constructor, holding the same field values. Children attached to the original
- * are copied in turn and attached to the copy, also those in a list, which the copy gets a list
- * of its own for. Static and transient fields and listener lists are not copied, so the copy has
- * no listeners and its own bookkeeping.
+ * are copied in turn and attached to the copy, also where a list holds them, and each list field
+ * of the copy gets a list of its own. Static and transient fields, listener lists and listener
+ * sets are not copied, so the copy has no listeners and its own bookkeeping.
  */
 public class ObjectCopier {
     public Object copy(Object original) {
@@ -36,14 +37,18 @@ public class ObjectCopier {
     }
 
     /**
-     * Another spelling of copy, kept for its callers.
+     * Other spellings of copy, kept for their callers.
      */
     public Object copyOf(Object original) {
         return copy(original);
     }
 
+    public Object bind(Object original) {
+        return copy(original);
+    }
+
     private Object copyValue(Object value, Object original, Object copy) {
-        if (value instanceof ListenerList) {
+        if (value instanceof ListenerList || value instanceof ListenerSet) {
             return null;
         }
         if (value instanceof List<?> list) {

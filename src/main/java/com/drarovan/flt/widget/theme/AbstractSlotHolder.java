@@ -25,6 +25,14 @@ import unnamed.ListenerList;
 public abstract class AbstractSlotHolder extends CoreObject
   implements SlotHolder
 {
+
+  /**
+   * Another spelling of hasValidState, kept for its callers.
+   */
+  public boolean getState() {
+    return hasValidState();
+  }
+
   protected boolean enabled;
   protected ColorRef primary;
   protected ColorRef secondary;

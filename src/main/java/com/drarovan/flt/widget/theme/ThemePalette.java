@@ -1,25 +1,15 @@
 package com.drarovan.flt.widget.theme;
 
 import unnamed.Color;
+import unnamed.PaintFill;
 
 /**
- * The colours of a skin's palette by role. The project holds no skin data, so each role has a
- * plain grey.
+ * The colours of a skin's palette that lanes and rulers paint with.
  */
-public class ThemePalette {
-    private final Color background = new Color(40, 40, 40);
-    private final Color foreground = new Color(220, 220, 220);
-    private final Color separator = new Color(20, 20, 20);
+public interface ThemePalette {
+    PaintFill getBackground();
 
-    public Color getBackground() {
-        return background;
-    }
+    Color getForegroundColor();
 
-    public Color getForegroundColor() {
-        return foreground;
-    }
-
-    public Color getSeparator() {
-        return separator;
-    }
+    Color getSeparator();
 }

@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.flt.widget.theme.ThemePalette;
+import com.drarovan.flt.widget.theme.ModularHost;
 import com.drarovan.graphics.Graphics;
 import java.awt.image.BufferedImage;
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import unnamed.Color;
+import unnamed.ColorPalette;
 import unnamed.Modifiers;
 import unnamed.NoteLaneModel;
 import unnamed.NoteTrack;
@@ -18,8 +18,11 @@ import unnamed.PopupMenu;
 class NoteLaneHeaderTest {
     private final NoteTrack track = NoteTrack.create(60, 9, "Kick");
 
-    private static int argb(Color color) {
-        return new java.awt.Color(color.red(), color.green(), color.blue()).getRGB();
+    static {
+        ColorPalette colors = ModularHost.getDefault().getColors();
+        colors.addColor("background", 40);
+        colors.addColor("foreground", 220);
+        colors.addColor("separator", 20);
     }
 
     @Test
@@ -50,9 +53,8 @@ class NoteLaneHeaderTest {
         assertEquals(17, header.getHeight());
         BufferedImage image = new BufferedImage(111, 17, BufferedImage.TYPE_INT_ARGB);
         header.paint(new Graphics(image));
-        ThemePalette palette = header.getTheme().getSkin().getPalette();
-        assertEquals(argb(palette.getBackground()), image.getRGB(50, 8));
-        assertEquals(argb(palette.getSeparator()), image.getRGB(0, 16));
-        assertEquals(argb(palette.getSeparator()), image.getRGB(110, 16));
+        assertEquals(0xff282828, image.getRGB(50, 8));
+        assertEquals(0xff141414, image.getRGB(0, 16));
+        assertEquals(0xff141414, image.getRGB(110, 16));
     }
 }

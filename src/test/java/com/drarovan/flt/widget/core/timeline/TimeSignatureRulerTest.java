@@ -9,12 +9,12 @@ import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.widget.core.timeline.interaction.EventPressAction;
 import com.drarovan.flt.widget.core.timeline.interaction.TimeSignatureEventDragAction;
-import com.drarovan.flt.widget.theme.ThemePalette;
+import com.drarovan.flt.widget.theme.ModularHost;
 import com.drarovan.graphics.Graphics;
 import java.awt.image.BufferedImage;
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import unnamed.Color;
+import unnamed.ColorPalette;
 import unnamed.HitArea;
 import unnamed.Modifiers;
 import unnamed.TimeSignatureData;
@@ -32,8 +32,11 @@ class TimeSignatureRulerTest {
         ruler = TimeSignatureRuler.create(data, false);
     }
 
-    private static int argb(Color color) {
-        return new java.awt.Color(color.red(), color.green(), color.blue()).getRGB();
+    static {
+        ColorPalette colors = ModularHost.getDefault().getColors();
+        colors.addColor("background", 40);
+        colors.addColor("foreground", 220);
+        colors.addColor("separator", 20);
     }
 
     @Test
@@ -41,11 +44,10 @@ class TimeSignatureRulerTest {
         BufferedImage image = new BufferedImage(200, 14, BufferedImage.TYPE_INT_ARGB);
         Graphics g = new Graphics(image);
         ruler.paint(g);
-        ThemePalette palette = ruler.getTheme();
         for (int x : new int[] {0, 64, 128}) {
-            assertEquals(argb(palette.getForegroundColor()), image.getRGB(x, 7));
+            assertEquals(0xffdcdcdc, image.getRGB(x, 7));
         }
-        assertEquals(argb(palette.getBackground()), image.getRGB(100, 7));
+        assertEquals(0xff282828, image.getRGB(100, 7));
 
         EventPressAction press = (EventPressAction) ruler.createPressAction(HitArea.SELECTION,
                 new DoublePoint(66, 5), new Modifiers(), 0, 12, g, g.getClip());
