@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -48,6 +49,9 @@ class TimeSignatureRulerTest {
             assertEquals(0xffdcdcdc, image.getRGB(x, 7));
         }
         assertEquals(0xff282828, image.getRGB(100, 7));
+        assertFalse(ruler.isRepaintRequested());
+        data.add(new TimeSignatureEvent(12, 4, 4));
+        assertTrue(ruler.isRepaintRequested());
 
         EventPressAction press = (EventPressAction) ruler.createPressAction(HitArea.SELECTION,
                 new DoublePoint(66, 5), new Modifiers(), 0, 12, g, g.getClip());
