@@ -21,7 +21,7 @@ class DeviceFilterTest {
         assertTrue(filter.accepts(item));
         assertFalse(filter.accepts(other));
         assertFalse(filter.accepts(new DeviceItem()));
-        item.setActive(false);
+        item.dispose();
         assertFalse(filter.accepts(item));
         assertThrows(ClassCastException.class, () -> filter.accepts("item"));
     }
