@@ -31,10 +31,6 @@ public class UsbHardwareDevice extends HardwareDevice {
         CONNECTED.add(device);
     }
 
-    public static void disconnect(UsbHardwareDevice device) {
-        CONNECTED.remove(device);
-    }
-
     public static List<UsbHardwareDevice> getConnected() {
         return List.copyOf(CONNECTED);
     }

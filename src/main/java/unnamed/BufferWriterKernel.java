@@ -8,15 +8,13 @@ import com.drarovan.ramona.core.C1Q;
  * The kernel of a buffer writer: it appends each block of samples it is run over to its buffer.
  */
 public final class BufferWriterKernel implements ProcessorKernel {
-    private final C1Q context;
     private float[] buffer = new float[0];
 
-    private BufferWriterKernel(C1Q context) {
-        this.context = context;
+    private BufferWriterKernel() {
     }
 
     public static BufferWriterKernel create(C1Q context) {
-        return new BufferWriterKernel(context);
+        return new BufferWriterKernel();
     }
 
     @Override
@@ -28,9 +26,5 @@ public final class BufferWriterKernel implements ProcessorKernel {
 
     public float[] getBuffer() {
         return buffer.clone();
-    }
-
-    public C1Q getContext() {
-        return context;
     }
 }

@@ -1,20 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * A running controller extension, with the hardware bindings activated for it.
+ * A running controller extension, which hardware bindings are activated for.
  */
 public class ControllerInstance {
-    private final List<HardwareDeviceBinding> bindings = new ArrayList<>();
-
-    public void addBinding(HardwareDeviceBinding binding) {
-        bindings.add(binding);
-    }
-
-    public List<HardwareDeviceBinding> getBindings() {
-        return Collections.unmodifiableList(bindings);
-    }
 }

@@ -3,15 +3,14 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
- * Base of the mixer's parts: a named model object inside a track, shown through a view model. It
- * is set up in steps: initWithName, createChildren, then completeInit.
+ * Base of the mixer's parts: a model object inside a track, shown through a view model. It is set
+ * up in steps: initWithName, createChildren, then completeInit; the name is not kept, as nothing
+ * reads it.
  */
 public abstract class MixerComponent extends CoreObject {
-    private String name;
     private boolean initialized;
 
     protected void initWithName(String name) {
-        this.name = name;
     }
 
     protected void createChildren() {
@@ -27,10 +26,6 @@ public abstract class MixerComponent extends CoreObject {
      */
     protected boolean checkState() {
         return initialized && isValid();
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class PortFactory {
     }
 
     public static SignalPort createInputPort(SignalType signalType) {
-        return new SignalPort(true, signalType);
+        return new SignalPort();
     }
 
     public static SignalPort createOutputPort(SignalType signalType) {
-        return new SignalPort(false, signalType);
+        return new SignalPort();
     }
 }

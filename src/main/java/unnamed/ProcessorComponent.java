@@ -1,31 +1,23 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import com.drarovan.ramona.core.C1Q;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
- * Base of the engine's processors: a named component with an audio input and output, whose kernel
- * is rebuilt for each context it runs in. It is set up in steps: initProcessor, setupPorts, then
- * completeInit.
+ * Base of the engine's processors: a named component whose kernel is rebuilt for each context it
+ * runs in. It is set up in steps: initProcessor, setupPorts, then completeInit; its ports in the
+ * engine's signal graph are not modelled, so the first two have nothing to set up.
  */
 public abstract class ProcessorComponent extends CoreObject {
     private String name;
-    private List<SignalPort> ports;
     private boolean initialized;
     private C1Q context;
     private ProcessorKernel implementation;
 
     protected void initProcessor() {
-        ports = new ArrayList<>();
     }
 
     protected void setupPorts() {
-        ports.add(PortFactory.createInputPort(SignalType.AUDIO));
-        ports.add(PortFactory.createOutputPort(SignalType.AUDIO));
     }
 
     public void completeInit() {
@@ -37,10 +29,6 @@ public abstract class ProcessorComponent extends CoreObject {
      */
     protected boolean checkState() {
         return initialized && isValid();
-    }
-
-    public List<SignalPort> getPorts() {
-        return Collections.unmodifiableList(ports);
     }
 
     public void setName(String name) {

@@ -32,8 +32,11 @@ public class UsbDeviceBinding extends HardwareDeviceBinding {
         return matches ? new UsbDeviceBinding(device, matcher) : null;
     }
 
+    /**
+     * Opening the device for the controller is the system's work, which the USB stand-in does not
+     * do.
+     */
     @Override
     public void activate(ControllerInstance ctl) {
-        ctl.addBinding(this);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -16,12 +15,10 @@ class BufferWriterTest {
         BufferWriter writer = BufferWriter.create();
         assertEquals("Buffer Writer", writer.toString());
         assertTrue(writer.checkState());
-        assertEquals(2, writer.getPorts().size());
 
         C1Q engine = new C1Q();
         writer.setContext(engine);
         BufferWriterKernel kernel = (BufferWriterKernel) writer.getImplementation();
-        assertSame(engine, kernel.getContext());
         engine.process(writer, new float[] {1, 2});
         engine.process(writer, new float[] {3});
         assertArrayEquals(new float[] {1, 2, 3}, kernel.getBuffer());

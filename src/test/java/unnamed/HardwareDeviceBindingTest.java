@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.List;
-
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.extension.controller.HardwareDeviceMatcher;
@@ -16,12 +13,6 @@ import com.drarovan.extension.controller.UsbDeviceMatcher;
 class HardwareDeviceBindingTest {
     private final UsbHardwareDevice other = new UsbHardwareDevice(0x1234, 0x1111);
     private final UsbHardwareDevice wanted = new UsbHardwareDevice(0x1234, 0x5678);
-
-    @AfterEach
-    void disconnect() {
-        UsbHardwareDevice.disconnect(other);
-        UsbHardwareDevice.disconnect(wanted);
-    }
 
     @Test
     void findsTheFirstMatchingUsbBindingForAController() {
@@ -35,8 +26,6 @@ class HardwareDeviceBindingTest {
                 new HardwareDeviceMatcher[] {missing, matcher}, new DeviceSpec());
         assertSame(wanted, binding.getHost());
         assertSame(matcher, binding.getMatcher());
-        binding.activate(ctl);
-        assertEquals(List.of(binding), ctl.getBindings());
         assertNull(HardwareDeviceBinding.findMatching(ctl, new HardwareDeviceMatcher[0], new DeviceSpec()));
         assertNull(HardwareDeviceBinding.findMatching(ctl, new HardwareDeviceMatcher[] {missing}, new DeviceSpec()));
     }

@@ -16,13 +16,11 @@ import unnamed.DocumentKind;
  * setUp, setUpFields, then finishSetup.
  */
 public abstract class DocumentHolder extends CoreObject {
-    private DocumentKind kind;
     private DocumentAdapter adapter;
     private Document document;
     private boolean setUp;
 
     protected void setUp(DocumentKind kind, DocumentAdapter adapter) {
-        this.kind = kind;
         this.adapter = adapter;
     }
 
@@ -66,10 +64,6 @@ public abstract class DocumentHolder extends CoreObject {
         if (callback != null) {
             callback.run();
         }
-    }
-
-    public DocumentKind getKind() {
-        return kind;
     }
 
     public Document getDocument() {

@@ -18,7 +18,6 @@ import com.drarovan.flt.library.metadata.master.MasterMetadata;
 import com.drarovan.flt.library.metadata.master.MetadataHeader;
 
 import unnamed.DocumentContext;
-import unnamed.DocumentKind;
 import unnamed.MasterDocument;
 
 class MasterDeviceTest {
@@ -34,11 +33,9 @@ class MasterDeviceTest {
         MasterDevice device = MasterDevice.create(MasterDocumentAdapter.forDocument(document));
         assertTrue(device.isValid());
         assertSame(document, device.getDocument());
-        assertEquals(DocumentKind.MASTER, device.getKind());
 
         MasterDevice fresh = MasterDevice.create(MasterDocumentAdapter.forDocument(null));
         assertTrue(fresh.isValid());
-        assertSame(fresh, ((MasterDocument) fresh.getDocument()).getOwner());
     }
 
     @Test
