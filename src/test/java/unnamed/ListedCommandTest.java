@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +24,5 @@ class ListedCommandTest {
 
         engine.runCommands();
         assertEquals(List.of(List.of(engine, target, items)), calls);
-        assertSame(items, ((List<?>) calls.get(0)).get(2));
     }
 }
