@@ -60,10 +60,6 @@ public abstract class SearchListTheme extends CoreObject {
         return background;
     }
 
-    public FontStyle getNameFont() {
-        return nameFont;
-    }
-
     @Override
     public void checkInvariants() throws InvariantFailedException {
         for (Object value : new Object[] {searchField, background, selectedBackground, textColor, categoryColor, selectedTextColor, nameFont, categoryFont, defaultFont}) {

@@ -41,10 +41,6 @@ public abstract class ThemeWidget extends CoreObject {
         this.image = image;
     }
 
-    public ColorRef getBackground() {
-        return background;
-    }
-
     @Override
     public void checkInvariants() throws InvariantFailedException {
         for (Object slot : new Object[] {background, defaultColor, port, accent, compressed, audio, audio64, event, image}) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
+import unnamed.FontStyle;
 import unnamed.SearchFieldStyle;
 
 class InvokeActionPanelTest {
@@ -23,11 +24,12 @@ class InvokeActionPanelTest {
 
         InvokeActionPanel panel = InvokeActionPanel.create(host);
         assertEquals(0xffd8d8d8, panel.getBackground().getArgb());
-        assertEquals(18.0f, panel.getNameFont().getSize());
-        assertEquals(host.getFonts().getPrimaryFont().getFamily(), panel.getNameFont().getFamily());
         SearchFieldStyle searchField = host.getStyles().get("Invoke Action Search Field");
         assertSame(searchField, panel.getSearchField());
-        assertSame(panel.getNameFont(), searchField.getTextStyle());
+        FontStyle nameFont = host.getFonts().get("Invoke Action Name");
+        assertSame(nameFont, searchField.getTextStyle());
+        assertEquals(18.0f, nameFont.getSize());
+        assertEquals(host.getFonts().getPrimaryFont().getFamily(), nameFont.getFamily());
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.drarovan.flt.widget.theme;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
-import unnamed.ColorPalette;
 import unnamed.ColorRef;
 
 class ModularEnvironmentThemeTest {
@@ -14,11 +12,7 @@ class ModularEnvironmentThemeTest {
     void builtFromTheHostsPaletteIsCompleteAndValid() {
         ModularHost host = new ModularHost();
         host.complete();
-        ColorPalette palette = host.getPalette();
-        palette.addColor("Background color of the modular environment.", 40);
-        ModularEnvironmentTheme theme = ModularEnvironmentTheme.fromEnvironment(host);
-        assertTrue(theme.getState());
-        assertSame(palette.getColor("Background color of the modular environment."), theme.getBackground());
+        assertTrue(ModularEnvironmentTheme.fromEnvironment(host).getState());
     }
 
     @Test
