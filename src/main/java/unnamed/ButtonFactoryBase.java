@@ -11,13 +11,6 @@ public abstract class ButtonFactoryBase extends StyleRegistry {
     private final List<int[]> groups = new ArrayList<>();
     private int groupStart = -1;
 
-    @Override
-    public void clear() {
-        super.clear();
-        groups.clear();
-        groupStart = -1;
-    }
-
     public void beginGroup() {
         groupStart = items.size();
     }

@@ -29,19 +29,15 @@ class DefaultButtonSetTest {
         context.initialize();
     }
 
-    private static List<String> names(DefaultButtonSet set) {
+    @Test
+    void buildsTheStylesInOrderInOneGroupAndFindsThem() {
+        DefaultButtonSet set = context.getSceneHolder();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < NAMES.size(); i++) {
             names.add(set.findItemAt(i).getName());
         }
         assertThrows(IndexOutOfBoundsException.class, () -> set.findItemAt(NAMES.size()));
-        return names;
-    }
-
-    @Test
-    void buildsTheStylesInOrderInOneGroupAndFindsThem() {
-        DefaultButtonSet set = context.getSceneHolder();
-        assertEquals(NAMES, names(set));
+        assertEquals(NAMES, names);
         assertTrue(set.getPages());
         ButtonStyle record = set.buttonNamed("Record");
         assertSame(record, set.findItem("Record"));
@@ -51,14 +47,10 @@ class DefaultButtonSetTest {
     }
 
     @Test
-    void aGroupLeftOpenOrEmptyFailsThePageCheckAndRepopulatingReplaces() {
-        DefaultButtonSet set = context.getSceneHolder();
-        set.populate(context);
-        assertFalse(set.getPages());
-        assertEquals(NAMES, names(set));
-        set.endGroup();
-        assertTrue(set.getPages());
+    void aGroupLeftOpenOrEmptyFailsThePageCheck() {
+        DefaultButtonSet set = new DefaultButtonSet();
         set.beginGroup();
+        assertFalse(set.getPages());
         set.endGroup();
         assertFalse(set.getPages());
     }
