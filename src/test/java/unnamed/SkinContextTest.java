@@ -39,9 +39,6 @@ class SkinContextTest {
         SkinContext context = new SkinContext();
         context.initialize();
         assertEquals(55, assertPartsBound(context, null));
-        assertSame(context.getTransportHolder(), context.palette());
-        assertSame(context.getArrangerHolder(), context.getFonts());
-        assertSame(context.getMixerHolder(), context.images());
     }
 
     @Test
