@@ -1,22 +1,19 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A set of button styles, added in groups: beginGroup opens a group at the next style and endGroup
  * closes it after the last one added.
  */
 public abstract class ButtonFactoryBase extends StyleRegistry {
-    private final List<int[]> groups = new ArrayList<>();
     private int groupStart = -1;
+    private boolean emptyGroup;
 
     public void beginGroup() {
         groupStart = items.size();
     }
 
     public void endGroup() {
-        groups.add(new int[] {groupStart, items.size()});
+        emptyGroup |= groupStart == items.size();
         groupStart = -1;
     }
 
@@ -24,7 +21,7 @@ public abstract class ButtonFactoryBase extends StyleRegistry {
      * Whether the styles are laid out in pages: no group is left open and none is empty.
      */
     public boolean getPages() {
-        return groupStart < 0 && groups.stream().allMatch(group -> group[1] > group[0]);
+        return groupStart < 0 && !emptyGroup;
     }
 
     public ButtonStyle buttonAt(int index) {
