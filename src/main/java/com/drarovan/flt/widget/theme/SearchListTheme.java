@@ -52,10 +52,6 @@ public abstract class SearchListTheme extends CoreObject {
         this.categoryOffset = categoryOffset;
     }
 
-    public SearchFieldStyle getSearchField() {
-        return searchField;
-    }
-
     public ColorRef getBackground() {
         return background;
     }

@@ -25,7 +25,6 @@ class InvokeActionPanelTest {
         InvokeActionPanel panel = InvokeActionPanel.create(host);
         assertEquals(0xffd8d8d8, panel.getBackground().getArgb());
         SearchFieldStyle searchField = host.getStyles().get("Invoke Action Search Field");
-        assertSame(searchField, panel.getSearchField());
         FontStyle nameFont = host.getFonts().get("Invoke Action Name");
         assertSame(nameFont, searchField.getTextStyle());
         assertEquals(18.0f, nameFont.getSize());
