@@ -52,16 +52,8 @@ public abstract class SearchListTheme extends CoreObject {
         this.categoryOffset = categoryOffset;
     }
 
-    public SearchFieldStyle getSearchField() {
-        return searchField;
-    }
-
     public ColorRef getBackground() {
         return background;
-    }
-
-    public FontStyle getNameFont() {
-        return nameFont;
     }
 
     @Override
