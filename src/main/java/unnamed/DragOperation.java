@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * A drag that was started: where it came from and what is dragged.
+ * A drag that was started: what is dragged.
  */
 public class DragOperation {
-    private final DragSource source;
     private final Object payload;
 
-    public DragOperation(DragSource source, Object payload) {
-        this.source = source;
+    public DragOperation(Object payload) {
         this.payload = payload;
     }
 

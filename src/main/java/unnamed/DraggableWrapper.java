@@ -10,7 +10,6 @@ import java.util.function.Supplier;
  */
 public class DraggableWrapper extends ControlWidget implements DragSource {
     private final Supplier<Object> payload;
-    private float dragAlpha = 1f;
 
     protected DraggableWrapper(Supplier<Object> payload) {
         this.payload = payload;
@@ -25,15 +24,14 @@ public class DraggableWrapper extends ControlWidget implements DragSource {
     }
 
     /**
-     * The opacity of the dragged image.
+     * The opacity of the dragged image; no drag image is drawn here, so it is not kept.
      */
     public void setDragAlpha(float dragAlpha) {
-        this.dragAlpha = dragAlpha;
     }
 
     @Override
     public DragOperation createDrag(double x, double y, Modifiers modifiers, DoubleRectangle bounds, int flags) {
         Object dragged = payload.get();
-        return dragged == null ? null : new DragOperation(this, dragged);
+        return dragged == null ? null : new DragOperation(dragged);
     }
 }

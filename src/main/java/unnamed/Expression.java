@@ -1,16 +1,7 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.eval.VariableScope;
-
 /**
- * A compiled expression: its text and the scope its names are looked up in.
+ * A compiled expression, as the stand-in compiler hands it back.
  */
 public class Expression {
-    private final String text;
-    private final VariableScope scope;
-
-    public Expression(String text, VariableScope scope) {
-        this.text = text;
-        this.scope = scope;
-    }
 }

@@ -6,11 +6,12 @@ import com.drarovan.ramona.expression.parser.ExpressionParserException;
 import com.drarovan.ramona.expression.scanner.ExpressionScannerException;
 
 /**
- * Compiles expression text against a scope of named variables.
+ * A stand-in for the expression compiler: it parses and checks nothing, and the expression it
+ * hands back is evaluated by nothing, so a label bound to it shows no text.
  */
 public class ExpressionCompiler {
     public Expression compile(String text, VariableScope scope)
             throws ExpressionSemanticException, ExpressionScannerException, ExpressionParserException {
-        return new Expression(text, scope);
+        return new Expression();
     }
 }

@@ -3,17 +3,11 @@ package unnamed;
 import com.drarovan.base.geom.Size;
 
 /**
- * A button showing an icon and a label, running its action when pressed. Icons named by a file
- * that the project does not hold are drawn blank.
+ * A button of a preferred size. No icon or label is drawn and no press reaches it here, so its
+ * icon, label, hover and icon styles, alignment and action are not kept.
  */
 public class IconButton extends ControlWidget {
-    private String icon;
-    private String label;
-    private Style hoverStyle;
     private Style style;
-    private IconStyle iconStyle;
-    private float alignment;
-    private Runnable action;
     private long preferredWidth;
     private long preferredHeight;
 
@@ -25,19 +19,15 @@ public class IconButton extends ControlWidget {
     }
 
     public void setIcon(String icon) {
-        this.icon = icon;
     }
 
     public void setLabel(String label) {
-        this.label = label;
     }
 
     public void setHoverStyle(Style hoverStyle) {
-        this.hoverStyle = hoverStyle;
     }
 
     public void setAction(Runnable action) {
-        this.action = action;
     }
 
     /**
@@ -60,11 +50,9 @@ public class IconButton extends ControlWidget {
     }
 
     public void setIconStyle(IconStyle iconStyle) {
-        this.iconStyle = iconStyle;
     }
 
     public void setAlignment(float alignment) {
-        this.alignment = alignment;
     }
 
     public void setPreferredWidth(long preferredWidth) {

@@ -4,5 +4,5 @@ package unnamed;
  * A side of a widget or text.
  */
 public enum Side {
-    LEFT, RIGHT
+    RIGHT
 }

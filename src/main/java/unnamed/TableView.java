@@ -12,7 +12,6 @@ public class TableView extends Widget {
     private ValueGrid positions;
     private Wavetable wavetable;
     private boolean perspective;
-    private Appearance appearance;
 
     protected void initView() {
         initComponent();
@@ -75,8 +74,10 @@ public class TableView extends Widget {
         perspective = enabled;
     }
 
+    /**
+     * The base view keeps no appearance; a view that draws by it overrides this.
+     */
     protected void setAppearance(Appearance appearance) {
-        this.appearance = appearance;
     }
 
     protected void paint(DrawContext context) {

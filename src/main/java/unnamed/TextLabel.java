@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * A line of text from a text source, in a colour and font, cut off at one side when it does not
- * fit.
+ * A line of text from a text source, in a colour. No text is drawn here, so its alignment,
+ * truncation side and font are not kept.
  */
 public class TextLabel extends Widget {
     private final TextSource source;
     private final WidgetProperty color = new WidgetProperty(value -> repaint());
-    private float verticalAlignment;
-    private HorizontalAlignment alignment = HorizontalAlignment.LEFT;
-    private Side truncationSide = Side.RIGHT;
-    private Font font;
 
     protected TextLabel(TextSource source) {
         this.source = source;
@@ -36,18 +32,14 @@ public class TextLabel extends Widget {
     }
 
     public void setAlignment(HorizontalAlignment alignment) {
-        this.alignment = alignment;
     }
 
     public void setVerticalAlignment(float verticalAlignment) {
-        this.verticalAlignment = verticalAlignment;
     }
 
     public void setTruncationSide(Side truncationSide) {
-        this.truncationSide = truncationSide;
     }
 
     public void setFont(Font font) {
-        this.font = font;
     }
 }

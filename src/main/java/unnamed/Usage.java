@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Counts the users of a source.
+ * How a source is used: views that track it acquire it and release it again. Nothing here asks
+ * how many do, so no count is kept.
  */
 public class Usage {
-    private int count;
-
     public void acquire() {
-        count++;
     }
 
     public void release() {
-        count--;
     }
 }

@@ -8,8 +8,6 @@ import com.drarovan.graphics.GraphicsContext;
  * layout sizes, tooltip and painting.
  */
 public class Widget {
-    private long x;
-    private long y;
     private long width;
     private long height;
     private ViewContainer container;
@@ -37,9 +35,10 @@ public class Widget {
         return initialized;
     }
 
+    /**
+     * Sets the size; the position is the container's to keep.
+     */
     public void setBounds(long x, long y, long width, long height) {
-        this.x = x;
-        this.y = y;
         this.width = width;
         this.height = height;
         repaint();

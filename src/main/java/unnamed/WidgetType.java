@@ -8,35 +8,20 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Describes a type of widget: its name and id, its model class, the properties it declares, the
- * objects it creates, and reads, writes and listeners of its properties by id. Property calls
- * reach a subclass for the ids it declares; the base type declares none, so an id that reaches it
- * is unknown.
+ * Describes a type of widget: its model class, the properties it declares, the objects it
+ * creates, and reads, writes and listeners of its properties by id. Property calls reach a
+ * subclass for the ids it declares; the base type declares none, so an id that reaches it is
+ * unknown. Nothing here reads a type's name, id or group, so none is kept.
  */
 public abstract class WidgetType extends ModuleEntry {
     public static final String DEFAULT_GROUP = "default";
 
-    private final String name;
-    private final int id;
-    private String group;
     private List<Object> properties;
 
     protected WidgetType(String name, int id) {
-        this.name = name;
-        this.id = id;
     }
 
     protected void setGroup(String group) {
-        this.group = group;
-    }
-
-    /**
-     * Runs the type's initialize at the module's set-up pass.
-     */
-    @Override
-    public void setup() {
-        super.setup();
-        initialize();
     }
 
     public void initialize() {

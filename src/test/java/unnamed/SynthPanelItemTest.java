@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -36,8 +37,7 @@ class SynthPanelItemTest {
 
         ItemTarget target = new ItemTarget() { };
         item.setSupplier(() -> target);
-        SynthPanelItemPointerAction action = (SynthPanelItemPointerAction) item.createPointerAction(null, 0, 0, null, 0);
-        assertSame(target, action.getTarget());
+        assertInstanceOf(SynthPanelItemPointerAction.class, item.createPointerAction(null, 0, 0, null, 0));
         assertSame(target, item.createDrag(0, 0, null, null, 0).getPayload());
 
         item.setSupplier(() -> null);

@@ -25,29 +25,25 @@ class WavetableHotswapSlotTest {
     }
 
     /**
-     * The label column of the built content: the reference label, then the draggable file label.
+     * The draggable file label of the built content, below the reference label.
      */
-    private static ControlWidget labels(WavetableHotswapSlot slot) {
-        ResourcePanel panel = (ResourcePanel) slot.getChildren().get(0);
+    private static DraggableWrapper fileLabel(ArchivePath path) {
+        ResourcePanel panel = (ResourcePanel) attachedSlot(path).getChildren().get(0);
         RowLayout row = (RowLayout) panel.getChildren().get(0);
-        return (ControlWidget) row.getChildren().get(0);
+        return (DraggableWrapper) ((ControlWidget) row.getChildren().get(0)).getChildren().get(1);
     }
 
     @Test
-    void itsContentShowsTheFileNameAndDraggingTheLabelYieldsTheFile() {
+    void itsContentShowsTheFileNameAndDraggingTheLabelYieldsTheFileOrTheArchiveEntry() {
         File file = new File("/tables/saw.wav");
-        WavetableHotswapSlot slot = attachedSlot(new ArchivePath(file, ""));
-        DraggableWrapper draggable = (DraggableWrapper) labels(slot).getChildren().get(1);
+        DraggableWrapper draggable = fileLabel(new ArchivePath(file, ""));
         assertEquals("saw.wav", ((TextLabel) draggable.getChildren().get(0)).getText());
         assertSame(file, draggable.createDrag(0, 0, null, null, 0).getPayload());
-    }
 
-    @Test
-    void anEntryInsideAnArchiveIsDraggedAsItsPath() {
-        ArchivePath path = new ArchivePath(new File("/tables/pack.zip"), "basic/square.wav");
-        DraggableWrapper draggable = (DraggableWrapper) labels(attachedSlot(path)).getChildren().get(1);
+        ArchivePath entry = new ArchivePath(new File("/tables/pack.zip"), "basic/square.wav");
+        draggable = fileLabel(entry);
         assertEquals("square.wav", ((TextLabel) draggable.getChildren().get(0)).getText());
-        assertSame(path, draggable.createDrag(0, 0, null, null, 0).getPayload());
+        assertSame(entry, draggable.createDrag(0, 0, null, null, 0).getPayload());
     }
 
     @Test

@@ -8,7 +8,7 @@ import java.awt.image.BufferedImage;
 public class Bitmap {
     private final BufferedImage image;
 
-    Bitmap(int width, int height, PixelFormat format) {
+    Bitmap(int width, int height) {
         image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
     }
 

@@ -95,7 +95,7 @@ public class GraphicsContext {
     }
 
     public Bitmap createBitmap(int width, int height, PixelFormat format) {
-        return new Bitmap(width, height, format);
+        return new Bitmap(width, height);
     }
 
     void drawImage(BufferedImage image, double x, double y) {

@@ -7,9 +7,6 @@ import unnamed.WavetableItem;
  * Pasting a wavetable into a wavetable item.
  */
 public class WavetableAtomInsertionPoint implements InsertionPoint {
-    private final WavetableItem item;
-
     public WavetableAtomInsertionPoint(WavetableItem item) {
-        this.item = item;
     }
 }
