@@ -26,14 +26,11 @@ public final class WavetableLoader {
      * Reads the file and hands the table to the callback, or the error if it cannot be read.
      */
     public WavetableHandle load(String path, LoadCallback<Wavetable> callback) {
-        Wavetable table;
         try {
-            table = read(new File(path));
+            callback.onLoaded(read(new File(path)));
         } catch (IOException | UnsupportedAudioFileException e) {
             callback.onError(e);
-            return new WavetableHandle();
         }
-        callback.onLoaded(table);
         return new WavetableHandle();
     }
 

@@ -36,7 +36,7 @@ public class Widget {
     }
 
     /**
-     * Sets the size; the position is the container's to keep.
+     * Sets the size; nothing here reads the position, so it is not kept.
      */
     public void setBounds(long x, long y, long width, long height) {
         this.width = width;
