@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 import java.util.ArrayList;
@@ -11,34 +9,61 @@ import org.junit.jupiter.api.Test;
 
 class EventDispatcherTest {
     private final EventDispatcher dispatcher = new EventDispatcher(new TopLevelWindowHandle());
+    private final List<String> calls = new ArrayList<>();
 
-    @Test
-    void flushesASurfaceMarkedReadyOnce() {
-        RenderSurface surface = (RenderSurface) dispatcher.createSurface();
-        surface.beginFrame();
-        surface.endFrame();
-        dispatcher.flush();
-        dispatcher.flush();
-        assertEquals(1, surface.getFramesShown());
+    private class Surface extends RenderSurface {
+        private final String name;
+
+        Surface(String name) {
+            super(dispatcher);
+            this.name = name;
+        }
+
+        @Override
+        void flush() {
+            calls.add(name + " flushed");
+        }
+
+        @Override
+        void suspend() {
+            calls.add(name + " suspended");
+        }
+
+        @Override
+        void resume() {
+            calls.add(name + " resumed");
+        }
+
+        @Override
+        void dispatchEvents() {
+            calls.add(name + " dispatched");
+            super.dispatchEvents();
+        }
     }
 
     @Test
-    void suspendsPendingSurfacesUntilResumedAndDispatchesAttachedOnes() {
-        RenderSurface ready = (RenderSurface) dispatcher.createSurface();
-        RenderSurface pending = (RenderSurface) dispatcher.createSurface();
-        ready.beginFrame();
-        ready.endFrame();
-        pending.beginFrame();
-        List<String> ran = new ArrayList<>();
-        pending.post(() -> ran.add("event"));
+    void flushesASurfaceMarkedReadyOnce() {
+        Surface surface = new Surface("ready");
+        dispatcher.enqueue(surface);
+        dispatcher.markReady(surface);
+        dispatcher.flush();
+        dispatcher.flush();
+        assertEquals(List.of("ready flushed"), calls);
+    }
+
+    @Test
+    void suspendFlushesReadySurfacesAndSuspendsPendingOnesUntilResumed() {
+        Surface ready = new Surface("ready");
+        Surface pending = new Surface("pending");
+        dispatcher.enqueue(ready);
+        dispatcher.markReady(ready);
+        dispatcher.enqueue(pending);
+        dispatcher.attach(pending);
         dispatcher.suspendAll();
-        assertEquals(1, ready.getFramesShown());
-        assertEquals(0, pending.getFramesShown());
-        assertTrue(pending.isSuspended());
-        assertEquals(List.of("event"), ran);
-        pending.post(() -> ran.add("while suspended"));
+        assertEquals(List.of("ready flushed", "pending suspended", "pending dispatched"), calls);
+        dispatcher.attach(pending);
         dispatcher.resumeUntil(System.currentTimeMillis() + 1000);
-        assertFalse(pending.isSuspended());
-        assertEquals(List.of("event", "while suspended"), ran);
+        assertEquals(List.of("ready flushed", "pending suspended", "pending dispatched", "pending resumed",
+            "pending dispatched"), calls);
     }
 }
