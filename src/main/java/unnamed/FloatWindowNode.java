@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.base.platform.Browser;
 import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.CoreObject;
-import com.drarovan.windowing_system.TextureSurface;
 
 /**
  * The program's main window as a node of type float_window. Its ports, bound to the window's
@@ -33,7 +32,6 @@ public class FloatWindowNode extends DeviceCopy {
     Port showQuestionsAndAnswersAction;
     Port openUpgradeUrlAction;
     private EventDispatcher window;
-    private TextureSurface surface;
 
     /**
      * Shows the node in a window: it keeps the window's dispatcher, and has the renderer make the
@@ -41,11 +39,7 @@ public class FloatWindowNode extends DeviceCopy {
      */
     public void show(EventDispatcher window) {
         this.window = window;
-        surface = window.createSurface();
-    }
-
-    public EventDispatcher getWindow() {
-        return window;
+        window.createSurface();
     }
 
     public int getScreenIndex() {

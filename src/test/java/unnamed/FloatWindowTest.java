@@ -10,6 +10,7 @@ import com.drarovan.base.platform.Browser;
 import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.serial.SerialReader;
+import com.drarovan.windowing_system.TopLevelWindowHandle;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -62,7 +63,7 @@ class FloatWindowTest {
     }
 
     @Test
-    void bindsThePortsToTheActionsOnSetUpAndReadAndMakesMenuItemsOnceContained() {
+    void bindsThePortsToTheActionsOnSetUpAndRead() {
         FloatWindowNode setUp = (FloatWindowNode) descriptor.createInstance();
         FloatWindowNode read = new FloatWindowNode();
         read.read(new SerialReader() { });
@@ -73,28 +74,23 @@ class FloatWindowTest {
                 assertSame(ports[i], descriptor.getObjectValue(node, properties[i].getId()));
             }
         }
-        assertThrows(AssertionError.class, setUp::newQuitView);
-        setUp.bind(new Group(), 0);
-        assertSame(descriptor.getQuitCommand(), setUp.newQuitView().getCommand());
-        assertSame(descriptor.getToggleFullscreenCommand(), setUp.newToggleFullscreenView().getCommand());
-        assertSame(descriptor.getOpenUpgradeUrlCommand(), setUp.newOpenUpgradeUrlView().getCommand());
     }
 
     @Test
-    void runsCommandsByIdAndThroughMenuItemsAndQuitEndsTheLoop() {
-        Application.main(new String[0]);
-        Application application = Application.getInstance();
-        FloatWindowNode window = application.getMainWindow();
-        window.bind(new Group(), 0);
-        descriptor.invokeCommand(window, 8717, List.of());
-        assertTrue(window.getWindow().getWindowHandle().isFullscreen());
-        window.newShowOnlineSupportView().choose();
-        assertEquals("online_support", Browser.getOpenedPages().get(Browser.getOpenedPages().size() - 1));
-        List<String> ran = new ArrayList<>();
-        application.postEvent(() -> window.newQuitView().choose());
-        application.postEvent(() -> ran.add("after quit"));
-        application.run();
-        assertEquals(List.of(), ran);
+    void runsCommandsByIdAndThroughTheMenuItemsOfAContainedNode() {
+        FloatWindowNode node = (FloatWindowNode) descriptor.createInstance();
+        TopLevelWindowHandle handle = new TopLevelWindowHandle();
+        node.show(new EventDispatcher(handle));
+        assertThrows(AssertionError.class, node::newToggleFullscreenView);
+        node.bind(new Group(), 0);
+        descriptor.invokeCommand(node, 8717, List.of());
+        assertTrue(handle.isFullscreen());
+        node.newToggleFullscreenView().choose();
+        assertFalse(handle.isFullscreen());
+        node.newShowOnlineSupportView().choose();
+        node.newOpenUpgradeUrlView().choose();
+        List<String> pages = Browser.getOpenedPages();
+        assertEquals(List.of("online_support", "upgrade"), pages.subList(pages.size() - 2, pages.size()));
     }
 
     @Test
@@ -102,10 +98,10 @@ class FloatWindowTest {
         Application.main(new String[0]);
         Application application = Application.getInstance();
         FloatWindowNode window = application.getMainWindow();
-        assertTrue(window.getWindow().getWindowHandle().isOnUiThread());
-        assertFalse(window.getWindow().getWindowHandle().isFullscreen());
+        window.bind(new Group(), 0);
         List<String> ran = new ArrayList<>();
-        application.postEvent(() -> descriptor.invokeCommand(window, 8714, List.of()));
+        application.postEvent(() -> window.newToggleFullscreenView().choose());
+        application.postEvent(() -> window.newQuitView().choose());
         application.postEvent(() -> ran.add("after quit"));
         application.run();
         assertEquals(List.of(), ran);

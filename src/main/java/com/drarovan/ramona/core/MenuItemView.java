@@ -15,10 +15,6 @@ public class MenuItemView {
         this.command = command;
     }
 
-    public Command getCommand() {
-        return command;
-    }
-
     public void choose() {
         command.invoke(owner);
     }
