@@ -35,9 +35,7 @@ public abstract class AbstractDescriptor implements PropertySet, Spec, Metadata,
     /**
      * Registers the type's properties and commands in the shared list.
      */
-    public void registerProperties() {
-        addProperties(properties);
-    }
+    public abstract void registerProperties();
 
     /**
      * Adds the properties every widget type has: its child widgets.

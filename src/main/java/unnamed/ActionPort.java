@@ -9,6 +9,9 @@ import com.drarovan.ramona.core.CoreObject;
 public class ActionPort extends CoreObject implements Port {
     private final Runnable action;
 
+    /**
+     * For ObjectCopier, which copies a node's ports through their no-argument constructor.
+     */
     private ActionPort() {
         this(null);
     }
