@@ -10,7 +10,8 @@ public class Command {
     private final int id;
     private final AbstractDescriptor owner;
 
-    public Command(String name, int id, AbstractDescriptor owner, CommandParameters settings, CommandParameter[] parameters, boolean undoable) {
+    public Command(String name, int id, AbstractDescriptor owner, CommandParameters settings,
+            CommandParameter[] parameters, boolean undoable) {
         this.id = id;
         this.owner = owner;
     }

@@ -63,7 +63,7 @@ class EventDispatcherTest {
         assertEquals(List.of("ready flushed", "pending suspended", "pending dispatched"), calls);
         dispatcher.attach(pending);
         dispatcher.resumeUntil(System.currentTimeMillis() + 1000);
-        assertEquals(List.of("ready flushed", "pending suspended", "pending dispatched", "pending resumed",
-            "pending dispatched"), calls);
+        assertEquals(List.of("ready flushed", "pending suspended", "pending dispatched",
+            "pending resumed", "pending dispatched"), calls);
     }
 }

@@ -23,18 +23,22 @@ class FloatWindowTest {
 
     private ActionProperty[] actionProperties() {
         FloatWindowDescriptor d = descriptor;
-        return new ActionProperty[] {d.getNewDocumentActionProperty(), d.getNewDocumentFromTemplateActionProperty(),
-            d.getOpenActionProperty(), d.getConnectToRemoteDocumentActionProperty(), d.getCloseActionProperty(),
-            d.getQuitActionProperty(), d.getPreferencesActionProperty(), d.getControlScriptConsoleActionProperty(),
-            d.getShowPackageManagerActionProperty(), d.getShowControlSurfaceGuideActionProperty(),
-            d.getShowControlSurfaceApiReferenceActionProperty(), d.getShowOnlineSupportActionProperty(),
-            d.getShowQuestionsAndAnswersActionProperty(), d.getOpenUpgradeUrlActionProperty()};
+        return new ActionProperty[] {d.getNewDocumentActionProperty(),
+            d.getNewDocumentFromTemplateActionProperty(), d.getOpenActionProperty(),
+            d.getConnectToRemoteDocumentActionProperty(), d.getCloseActionProperty(),
+            d.getQuitActionProperty(), d.getPreferencesActionProperty(),
+            d.getControlScriptConsoleActionProperty(), d.getShowPackageManagerActionProperty(),
+            d.getShowControlSurfaceGuideActionProperty(),
+            d.getShowControlSurfaceApiReferenceActionProperty(),
+            d.getShowOnlineSupportActionProperty(), d.getShowQuestionsAndAnswersActionProperty(),
+            d.getOpenUpgradeUrlActionProperty()};
     }
 
     private static Port[] ports(FloatWindowNode n) {
-        return new Port[] {n.getFirstPort(), n.getSecondPort(), n.getThirdPort(), n.getFourthPort(), n.getFifthPort(),
-            n.getSixthPort(), n.getSeventhPort(), n.getEighthPort(), n.getNinthPort(), n.getTenthPort(),
-            n.getEleventhPort(), n.getTwelfthPort(), n.getThirteenthPort(), n.getFourteenthPort()};
+        return new Port[] {n.getFirstPort(), n.getSecondPort(), n.getThirdPort(),
+            n.getFourthPort(), n.getFifthPort(), n.getSixthPort(), n.getSeventhPort(),
+            n.getEighthPort(), n.getNinthPort(), n.getTenthPort(), n.getEleventhPort(),
+            n.getTwelfthPort(), n.getThirteenthPort(), n.getFourteenthPort()};
     }
 
     @Test
@@ -59,7 +63,8 @@ class FloatWindowTest {
             assertSame(port, descriptor.getObjectValue(node, property.getId()));
         }
         assertThrows(IllegalArgumentException.class, () -> descriptor.getIntValue(node, 8693));
-        assertThrows(IllegalArgumentException.class, () -> descriptor.invokeCommand(node, 8704, List.of()));
+        assertThrows(IllegalArgumentException.class,
+            () -> descriptor.invokeCommand(node, 8704, List.of()));
     }
 
     @Test
@@ -90,7 +95,8 @@ class FloatWindowTest {
         node.newShowOnlineSupportView().choose();
         node.newOpenUpgradeUrlView().choose();
         List<String> pages = Browser.getOpenedPages();
-        assertEquals(List.of("online_support", "upgrade"), pages.subList(pages.size() - 2, pages.size()));
+        assertEquals(List.of("online_support", "upgrade"),
+            pages.subList(pages.size() - 2, pages.size()));
     }
 
     @Test
