@@ -8,11 +8,11 @@ import com.drarovan.ramona.core.CoreObject;
  * The program's main window as a node of type float_window. Its ports, bound to the window's
  * action properties on set-up, hold the actions its commands run: quit ends the application's
  * event loop, and the guides, the reference, online support, questions and answers and the upgrade
- * page open in the browser. The project holds no documents, preferences window, script console or
- * package manager window, so the actions named after those do nothing. Full screen is toggled on
- * the window itself. The ids without names below are the properties and commands of the widget
- * types this one is built on, which this project does not hold: they read as 0 or null and run
- * nothing.
+ * page open in the browser. The program keeps no open documents and holds no preferences window,
+ * script console or package manager window, so the actions named after those do nothing. Full
+ * screen is toggled on the window itself. The ids without names below are the properties and
+ * commands of the widget types this one is built on, which this project does not hold: they read
+ * as 0 or null and run nothing.
  */
 public class FloatWindowNode extends DeviceCopy {
     int screenIndex;
