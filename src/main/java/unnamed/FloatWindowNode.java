@@ -3,17 +3,16 @@ package unnamed;
 import com.drarovan.base.platform.Browser;
 import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.CoreObject;
-import com.drarovan.windowing_system.TextureSurface;
 
 /**
  * The program's main window as a node of type float_window. Its ports, bound to the window's
  * action properties on set-up, hold the actions its commands run: quit ends the application's
  * event loop, and the guides, the reference, online support, questions and answers and the upgrade
- * page open in the browser. The project holds no documents, preferences window, script console or
- * package manager window, so the actions named after those do nothing. Full screen is toggled on
- * the window itself. The ids without names below are the properties and commands of the widget
- * types this one is built on, which this project does not hold: they read as 0 or null and run
- * nothing.
+ * page open in the browser. The program keeps no open documents and holds no preferences window,
+ * script console or package manager window, so the actions named after those do nothing. Full
+ * screen is toggled on the window itself. The ids without names below are the properties and
+ * commands of the widget types this one is built on, which this project does not hold: they read
+ * as 0 or null and run nothing.
  */
 public class FloatWindowNode extends DeviceCopy {
     int screenIndex;
@@ -33,7 +32,6 @@ public class FloatWindowNode extends DeviceCopy {
     Port showQuestionsAndAnswersAction;
     Port openUpgradeUrlAction;
     private EventDispatcher window;
-    private TextureSurface surface;
 
     /**
      * Shows the node in a window: it keeps the window's dispatcher, and has the renderer make the
@@ -41,11 +39,7 @@ public class FloatWindowNode extends DeviceCopy {
      */
     public void show(EventDispatcher window) {
         this.window = window;
-        surface = window.createSurface();
-    }
-
-    public EventDispatcher getWindow() {
-        return window;
+        window.createSurface();
     }
 
     public int getScreenIndex() {
