@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
- * Base of the settings: a core object that records each change before it is stored.
+ * Base of the settings.
  */
 public abstract class BaseSetting extends CoreObject {
     /**

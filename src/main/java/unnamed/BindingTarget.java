@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Something bound to the scene's document: bindLater attaches it to the document its keys hold
- * once the current event has finished.
+ * Something bound to the scene's document: a DeferredBindTask attaches it to the document its keys
+ * hold.
  */
 public class BindingTarget {
     final SceneKeys keys = new SceneKeys();
@@ -21,10 +21,6 @@ public class BindingTarget {
         public void setSceneHolder(Document sceneHolder) {
             this.sceneHolder = sceneHolder;
         }
-    }
-
-    public void bindLater() {
-        com.drarovan.flt.app.Application.getInstance().runAtEndOfCurrentEvent(new DeferredBindTask(this));
     }
 
     public void attach(BoundDocument document) {

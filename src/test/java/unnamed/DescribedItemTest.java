@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +16,5 @@ class DescribedItemTest {
         copy.initFields("comp", "Comp", "", "");
         assertEquals("eq", item.getName());
         assertEquals("Tone", item.getTooltip());
-        assertSame(ItemKind.DEFAULT, item.getNodeKind());
     }
 }

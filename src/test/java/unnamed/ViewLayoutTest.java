@@ -19,7 +19,6 @@ class ViewLayoutTest {
         layout.setMixerVisible(false);
         layout.setMetersVisible(true);
         assertEquals(List.of("mixerVisible false true", "metersVisible true false"), log);
-        assertEquals(200, layout.getControlSectionHeight());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /**
- * Names a object property of an object.
+ * Names an object property of an object.
  */
 public class ObjectProperty extends ParameterRef {
     public ObjectProperty(Object owner, Object field) {
