@@ -64,13 +64,13 @@ class ObservableNodeTest {
     void copyIsIndependentAndDisposeDropsTheListeners() throws ReflectiveOperationException {
         Copyable node = new Copyable();
         node.setLabel("Kick");
-        node.addMutedListener(new ChangeLog());
+        node.addLockedListener(new ChangeLog());
         Copyable copy = node.copy();
         assertNotSame(node, copy);
         assertEquals("Kick", copy.getLabel());
         copy.setLabel("Snare");
         assertEquals("Kick", node.getLabel());
         node.dispose();
-        assertFalse(ChangeLog.hasListeners(ObservableNode.class, "mutedListeners", node));
+        assertFalse(ChangeLog.hasListeners(ObservableNode.class, "lockedListeners", node));
     }
 }
