@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.CoreObject;
 
 /**
  * An audio device seen as its kind or as a copy of itself, and the channels it hands to the audio
- * engine. Handing a channel on is a stand-in: there is no audio engine to take it.
+ * engine. Handing a channel on is a stand-in: the audio engine's stand-in takes no channels.
  */
 public interface AudioContainer {
     CoreObject toBaseDevice();
@@ -17,8 +17,8 @@ public interface AudioContainer {
     Asset getDeviceKind();
 
     /**
-     * Hooks the channel, already listed and owned by the device, into the audio engine. There is
-     * no audio engine in this program, so there is nothing to hook.
+     * Hooks the channel, already listed and owned by the device, into the audio engine. The audio
+     * engine's stand-in takes no channels, so there is nothing to hook.
      */
     default void attachChannel(Channel channel) {
     }
