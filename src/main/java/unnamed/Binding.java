@@ -1,22 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreMutable;
-import com.drarovan.ramona.core.CoreObject;
-
 /**
- * A binding of theme references: hands out copies of itself and names its container, style set
- * and asset.
+ * A binding of theme references: like a slot holder, hands out copies of itself and names its
+ * container and asset, and also its style set.
  */
-public interface Binding {
-    Container getContainer();
-
-    CoreMutable copyMutable();
-
+public interface Binding extends SlotHolder {
     StyleSet getStyleSet();
 
     StyleItem copyStyleItem();
-
-    CoreObject copyObject();
-
-    Asset getAsset();
 }

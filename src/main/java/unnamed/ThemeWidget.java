@@ -1,17 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreMutable;
-import com.drarovan.ramona.core.CoreObject;
-
 /**
- * A widget of a theme: hands out copies of itself and names its container and asset.
+ * A widget of a theme: like a slot holder, hands out copies of itself and names its container and
+ * asset.
  */
-public interface ThemeWidget {
-    CoreObject copyObject();
-
-    Container getContainer();
-
-    CoreMutable copyMutable();
-
-    Asset getAsset();
+public interface ThemeWidget extends SlotHolder {
 }
