@@ -14,9 +14,6 @@ public abstract class StyleItem extends CoreObject {
      */
     protected String name;
 
-    protected StyleItem() {
-    }
-
     public String getName() {
         return name;
     }

@@ -22,7 +22,6 @@ import java.util.TreeMap;
 import unnamed.Asset;
 import unnamed.AssetFill;
 import unnamed.ChangeListener;
-import unnamed.ColorRef;
 import unnamed.RefField;
 
 /**
@@ -54,9 +53,6 @@ final class ThemeModelContract {
     static Object newValue(Class<?> type) throws ReflectiveOperationException {
         if (type == Asset.class) {
             return new ModeAsset();
-        }
-        if (type == ThemeConnectionPair.class) {
-            return ThemeConnectionPair.create(new ColorRef(), new ColorRef());
         }
         Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
