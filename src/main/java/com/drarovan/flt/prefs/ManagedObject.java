@@ -2,21 +2,15 @@ package com.drarovan.flt.prefs;
 
 import com.drarovan.ramona.core.CoreObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import unnamed.Event;
 import unnamed.EventSource;
 
 /**
  * Base of the preference containers and of the objects they hold. Each change of a list, a
- * reference, a flag and each event is recorded through recordChange before it takes effect, and
- * the children an object takes into its ownership are disposed with it. The index and the flag
+ * reference, a flag and each event is recorded before it takes effect. The index and the flag
  * that some callers pass along are not part of the record.
  */
 public abstract class ManagedObject extends CoreObject implements EventSource {
-    private transient List<CoreObject> ownedChildren;
-
     /**
      * Other spelling of the live check, kept for its callers.
      */
@@ -32,37 +26,29 @@ public abstract class ManagedObject extends CoreObject implements EventSource {
     }
 
     /**
-     * Makes this object a child of the owner, held under the owner's field; null and null detach
-     * it.
-     */
-    public void setParent(Object field, CoreObject owner) {
-        attach(field, owner);
-    }
-
-    /**
-     * Records that the child goes into the owner's list field at index.
+     * Other spellings of beforeInsert and beforeRemove, kept for their callers.
      */
     protected void notifyInserting(Object field, CoreObject owner, Object child, int index) {
-        recordChange(field, owner, child);
+        beforeInsert(field, owner, child, index);
+    }
+
+    protected void notifyRemoving(Object field, CoreObject owner, Object child, int index, boolean flag) {
+        beforeRemove(field, owner, child, index, flag);
     }
 
     /**
-     * Records that the child at index leaves the owner's list field.
+     * Records that the owner's list field is cleared.
      */
-    protected void notifyRemoving(Object field, CoreObject owner, Object child, int index, boolean flag) {
-        recordChange(field, owner, null);
-    }
-
     protected void notifyClearing(Object field, CoreObject owner) {
         recordChange(field, owner, null);
     }
 
     protected void notifyChanging(Object field, CoreObject owner, Object value, boolean flag) {
-        recordChange(field, owner, value);
+        recordReferenceChange(field, owner, value, flag);
     }
 
     protected void notifyChanging(Object field, CoreObject owner, boolean value) {
-        recordChange(field, owner, value);
+        recordBooleanChange(field, owner, value);
     }
 
     protected void notifyEvent(Object field, CoreObject owner, Event event) {
@@ -70,42 +56,8 @@ public abstract class ManagedObject extends CoreObject implements EventSource {
     }
 
     /**
-     * Takes the child, already attached here, into this object's ownership.
+     * Other spellings of the members above and of adopt, kept for their callers; each calls one.
      */
-    protected void attachChild(CoreObject child) {
-        if (ownedChildren == null) {
-            ownedChildren = new ArrayList<>();
-        }
-        ownedChildren.add(child);
-    }
-
-    /**
-     * Disposes the owned children that are still attached here, then this object.
-     */
-    @Override
-    public void dispose() {
-        if (ownedChildren != null) {
-            for (CoreObject child : ownedChildren) {
-                if (child.getParent() == this && !child.isDisposed()) {
-                    child.dispose();
-                }
-            }
-            ownedChildren = null;
-        }
-        super.dispose();
-    }
-
-    /**
-     * Other spellings of the members above, kept for their callers; each calls the one above.
-     */
-    protected void beforeInsert(Object field, CoreObject owner, Object child, int index) {
-        notifyInserting(field, owner, child, index);
-    }
-
-    protected void beforeRemove(Object field, CoreObject owner, Object child, int index, boolean flag) {
-        notifyRemoving(field, owner, child, index, flag);
-    }
-
     protected void beforeClear(Object field, CoreObject owner) {
         notifyClearing(field, owner);
     }
@@ -122,7 +74,7 @@ public abstract class ManagedObject extends CoreObject implements EventSource {
         notifyEvent(field, owner, event);
     }
 
-    protected void adopt(CoreObject child) {
-        attachChild(child);
+    protected void attachChild(CoreObject child) {
+        adopt(child);
     }
 }
