@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * A field of a spec: its name and its id, by which the owning spec's accessors find it. The other
- * arguments describe how the field is stored, which nothing here reads.
+ * A field of a spec: its id, by which the owning spec's accessors find it. The other arguments
+ * name the field and describe how it is stored, which nothing here reads.
  */
 public class FieldDescriptor {
-    private final String name;
     private final int id;
 
     public FieldDescriptor(String name, int id, ComponentType owner, String kind, FieldAttribute[] attributes, boolean flag) {
@@ -13,12 +12,7 @@ public class FieldDescriptor {
     }
 
     protected FieldDescriptor(String name, int id) {
-        this.name = name;
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public int getId() {

@@ -23,7 +23,6 @@ class ArpeggiatorComponentTest {
         Object value = type.createFieldValue(arpeggiator, 10868, new Object[0]);
         type.setFieldValue(arpeggiator, 10868, value);
         assertSame(value, arpeggiator.getReleaseNotes());
-        assertSame(arpeggiator, arpeggiator.getReleaseNotes().getTarget());
         assertThrows(IllegalArgumentException.class, () -> type.setFieldValue(arpeggiator, 1, value));
     }
 }

@@ -8,13 +8,9 @@ import com.drarovan.base.io.FileHandle;
  */
 public abstract class Mp3MetadataBase {
     private FileHandle fileHandle;
-    private String fileName;
-    private String fromFileFormat;
     private String performer;
     private int sampleRate;
     private int bitrate;
-    private double trimmed;
-    private int bitsPerSample;
     private int channelCount;
     private double sampleDuration;
 
@@ -22,17 +18,14 @@ public abstract class Mp3MetadataBase {
     }
 
     /**
-     * Sets the fields from the decoded values; channelCount is the argument its callers call n.
+     * Keeps the decoded values that the metadata reports; channelCount is the argument its callers
+     * call n.
      */
     protected void initBase(FileHandle fileHandle, String fileName, String fromFileFormat, String performer, int sampleRate, int bitrate, double trimmed, int bitsPerSample, int channelCount, double sampleDuration) {
         this.fileHandle = fileHandle;
-        this.fileName = fileName;
-        this.fromFileFormat = fromFileFormat;
         this.performer = performer;
         this.sampleRate = sampleRate;
         this.bitrate = bitrate;
-        this.trimmed = trimmed;
-        this.bitsPerSample = bitsPerSample;
         this.channelCount = channelCount;
         this.sampleDuration = sampleDuration;
     }
@@ -56,14 +49,6 @@ public abstract class Mp3MetadataBase {
         return fileHandle;
     }
 
-    public String getFileName() {
-        return fileName;
-    }
-
-    public String getFromFileFormat() {
-        return fromFileFormat;
-    }
-
     public String getPerformer() {
         return performer;
     }
@@ -74,14 +59,6 @@ public abstract class Mp3MetadataBase {
 
     public int getBitrate() {
         return bitrate;
-    }
-
-    public double getTrimmed() {
-        return trimmed;
-    }
-
-    public int getBitsPerSample() {
-        return bitsPerSample;
     }
 
     public int getChannelCount() {
