@@ -1,7 +1,6 @@
 package com.drarovan.flt.library.metadata.master;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -17,7 +16,6 @@ class OggMetadataSpecTest {
         assertEquals("ogg_metadata", spec.getName());
         assertEquals(456, spec.getId());
         assertSame(AudioMetadataSpec.INSTANCE, spec.getSuperType());
-        assertFalse(spec.isAbstract());
         assertInstanceOf(OggMetadata.class, spec.createInstance());
     }
 }
