@@ -7,11 +7,12 @@ import java.util.ArrayList;
  */
 public class EventListenerList extends ListenerList {
     /**
-     * Tells every listener of the event. A listener may remove itself while being told.
+     * Tells every listener the source of the event. A listener may remove itself while being
+     * told.
      */
     public void fireEvent(Event event) {
         for (ChangeListener listener : new ArrayList<>(listeners)) {
-            listener.eventOccurred(event);
+            listener.eventOccurred(event.getSource());
         }
     }
 }
