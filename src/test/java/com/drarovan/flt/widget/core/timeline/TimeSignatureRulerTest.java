@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.widget.core.timeline.interaction.EventPressAction;
-import com.drarovan.flt.widget.core.timeline.interaction.TimeSignatureEventDragAction;
 import com.drarovan.flt.widget.theme.ModularHost;
 import com.drarovan.graphics.Graphics;
 import java.awt.image.BufferedImage;
@@ -56,7 +55,6 @@ class TimeSignatureRulerTest {
         EventPressAction press = (EventPressAction) ruler.createPressAction(HitArea.SELECTION,
                 new DoublePoint(66, 5), new Modifiers(), 0, 12, g, g.getClip());
         assertSame(data.get(1), press.getEvent());
-        assertEquals(4, ((TimeSignatureEventDragAction) press.getDragAction()).getStartTime());
         assertNull(ruler.createPressAction(HitArea.SELECTION, new DoublePoint(90, 5), new Modifiers(), 0, 12, g,
                 g.getClip()));
         assertEquals("mouse.time_signature_marker.edit.desc", ruler.getHintAction(129, 5, new Modifiers()).getText());

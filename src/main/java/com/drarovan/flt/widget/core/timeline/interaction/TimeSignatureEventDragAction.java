@@ -10,20 +10,6 @@ import unnamed.TempoMap;
  * undo step is shown with.
  */
 public class TimeSignatureEventDragAction extends PointerAction {
-    private final double startTime;
-
-    private final String name;
-
     public TimeSignatureEventDragAction(RulerLane ruler, TempoMap tempoMap, double startTime, String name) {
-        this.startTime = startTime;
-        this.name = name;
-    }
-
-    public double getStartTime() {
-        return startTime;
-    }
-
-    public String getName() {
-        return name;
     }
 }
