@@ -1,27 +1,18 @@
 package unnamed;
 
 /**
- * The container of a note clip, shown from an offset.
+ * The container of a note clip, shown from its origin.
  */
 public class NoteContent extends ClipContainer {
-    private int offsetX;
-
-    private int offsetY;
-
     public ItemCollection getEditableItems() {
         return getItems();
     }
 
     public int getOffsetX() {
-        return offsetX;
+        return 0;
     }
 
     public int getOffsetY() {
-        return offsetY;
-    }
-
-    public void setOffset(int x, int y) {
-        offsetX = x;
-        offsetY = y;
+        return 0;
     }
 }

@@ -6,19 +6,16 @@ package unnamed;
 public class NoteLaneModel implements LaneModel {
     private final NoteSelection noteSelection = new NoteSelection();
 
-    private boolean largeRows;
-
     @Override
     public NoteSelection getNoteSelection() {
         return noteSelection;
     }
 
+    /**
+     * Rows keep the small height: nothing in the project makes them large.
+     */
     @Override
     public boolean isLargeRows() {
-        return largeRows;
-    }
-
-    public void setLargeRows(boolean largeRows) {
-        this.largeRows = largeRows;
+        return false;
     }
 }

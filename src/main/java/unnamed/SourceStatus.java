@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * The status of a clip source: busy while it is being loaded or computed.
+ * The status of a clip source: busy while it is being loaded or computed, which no source of
+ * this project is.
  */
 public class SourceStatus {
-    private boolean busy;
-
     public boolean isBusy() {
-        return busy;
-    }
-
-    public void setBusy(boolean busy) {
-        this.busy = busy;
+        return false;
     }
 }
