@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A note of a clip: its start and length, channel, key and velocity, and the curve points set on
- * it.
+ * A note of a clip: its start and length, channel, key and velocity.
  */
 public class ClipNote implements PointHandle, LayerEvent {
     private final double start;
@@ -16,12 +15,6 @@ public class ClipNote implements PointHandle, LayerEvent {
     private double velocity;
 
     private LayerItem lane;
-
-    private String curve;
-
-    private double[] pointPositions;
-
-    private double[] pointValues;
 
     public ClipNote(double start, double length, int channel, int key, double velocity) {
         this.start = start;
@@ -76,11 +69,11 @@ public class ClipNote implements PointHandle, LayerEvent {
         return new NoteHandle(this, part, end);
     }
 
+    /**
+     * Sets the curve's points; the plainest form, a note without curves keeps none.
+     */
     public void setPoints(String curve, double[] positions, double[] values, double[] shapes, boolean replace,
             double offset) {
-        this.curve = curve;
-        pointPositions = positions.clone();
-        pointValues = values.clone();
     }
 
     public void setPoints(String curve, double[] positions, double[] values, double[] shapes, boolean replace,

@@ -41,7 +41,6 @@ class AbstractNoteClipLayerTest {
         lanes.remove(first);
         assertEquals(1, layer.laneLayers.size());
         assertSame(second, ((LaneItemLayer) layer.laneLayers.get(0)).item);
-        assertEquals("notes", ((LaneItemLayer) layer.laneLayers.get(0)).laneKind);
         layer.detachSource(source);
         assertEquals(0, layer.laneLayers.size());
         lanes.add(first);

@@ -8,13 +8,7 @@ import unnamed.NoteTrack;
  * nothing.
  */
 public class SpeakerClickHandler implements Runnable {
-    final NoteLaneHeader header;
-
-    final NoteTrack note;
-
     public SpeakerClickHandler(NoteLaneHeader header, NoteTrack note) {
-        this.header = header;
-        this.note = note;
     }
 
     @Override

@@ -31,13 +31,10 @@ public abstract class RulerLane extends LaneWidget {
 
     private TimeSignatureData data;
 
-    private boolean vertical;
-
     private IntRectangle visibleRect = new IntRectangle(0, 0, 0, 0);
 
     protected void initRuler(TimeSignatureData data, boolean vertical) {
         initWidget();
-        this.vertical = vertical;
         attach(data);
     }
 

@@ -9,13 +9,7 @@ import unnamed.InsertionPoint;
  * Where audio is pasted into a lane of a clip.
  */
 public class ClipAudioLaneInsertionPoint implements InsertionPoint {
-    final ClipSource source;
-
-    final int lane;
-
     public ClipAudioLaneInsertionPoint(AbstractNoteClipLayer layer, ClipSource source, int lane, boolean replace,
             EditContext context) {
-        this.source = source;
-        this.lane = lane;
     }
 }
