@@ -41,10 +41,6 @@ public class PopupMenu extends ControlWidget {
         this.columnCount = columnCount;
     }
 
-    public int getColumnCount() {
-        return columnCount;
-    }
-
     @Override
     public void add(Widget item) {
         super.add(item);

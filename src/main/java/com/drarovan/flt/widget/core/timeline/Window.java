@@ -1,22 +1,15 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The window a lane is shown in, and the widgets in it.
+ * The window a lane is shown in. Nothing in the project puts other widgets in it.
  */
 public class Window {
-    private final List<Object> widgets = new ArrayList<>();
-
-    public void add(Object widget) {
-        widgets.add(widget);
-    }
-
     /**
-     * The widgets of the type, in the order they were added.
+     * The widgets of the type: none.
      */
     public List findAll(Class<?> type) {
-        return widgets.stream().filter(type::isInstance).toList();
+        return List.of();
     }
 }

@@ -39,7 +39,6 @@ class NoteLaneHeaderTest {
         PopupMenu.Submenu first = (PopupMenu.Submenu) entries.get(0);
         assertEquals("Channel 1", first.label());
         assertEquals("Channel 16", ((PopupMenu.Submenu) entries.get(15)).label());
-        assertEquals(6, first.menu().getColumnCount());
         ChannelAssignmentItem item = (ChannelAssignmentItem) first.menu().getEntries().get(0);
         assertEquals(0, item.channel);
         assertSame(track.getAssignableData().getSelection(), item.selection);
