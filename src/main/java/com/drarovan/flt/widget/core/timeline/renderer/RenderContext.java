@@ -19,26 +19,19 @@ public class RenderContext implements EventVisitor {
 
     protected final RulerLane lane;
 
-    protected final RendererProvider provider;
-
-    protected final TempoMap tempoMap;
-
     protected final IntRectangle clip;
-
-    protected final boolean editable;
 
     public RenderContext(Graphics graphics, RulerLane lane, RendererProvider provider, TempoMap tempoMap,
             IntRectangle clip, boolean editable) {
         this.graphics = graphics;
         this.lane = lane;
-        this.provider = provider;
-        this.tempoMap = tempoMap;
         this.clip = clip;
-        this.editable = editable;
     }
 
     protected RenderContext(RenderContext context) {
-        this(context.graphics, context.lane, context.provider, context.tempoMap, context.clip, context.editable);
+        graphics = context.graphics;
+        lane = context.lane;
+        clip = context.clip;
     }
 
     @Override
