@@ -6,7 +6,6 @@ import java.awt.image.BufferedImage;
 
 import unnamed.Color;
 import unnamed.ColorRef;
-import unnamed.ThemeColor;
 
 /**
  * A graphics context over an image that paints with a paint fill, and knows the part of the image
@@ -25,17 +24,15 @@ public class Graphics extends GraphicsContext {
     }
 
     /**
-     * Paints with the colour, given as a Color, a ColorRef or a ThemeColor.
+     * Paints with the colour, given as a Color or a ColorRef.
      */
     public void setPaint(Object paint) {
         if (paint instanceof Color color) {
             setRGBA(color.red() / 255.0, color.green() / 255.0, color.blue() / 255.0, 1.0);
-        } else if (paint instanceof ColorRef color) {
-            int argb = color.getArgb();
+        } else {
+            int argb = ((ColorRef) paint).getArgb();
             setRGBA((argb >> 16 & 0xff) / 255.0, (argb >> 8 & 0xff) / 255.0, (argb & 0xff) / 255.0,
                     (argb >>> 24) / 255.0);
-        } else {
-            setColor((ThemeColor) paint);
         }
     }
 
