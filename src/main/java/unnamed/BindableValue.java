@@ -1,17 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
 /**
- * A value of a model that widget properties can be bound to: a bound property takes the value
- * now and each later one.
+ * A value of a model that widget properties can be bound to: a bound property takes the value.
+ * Nothing in the project changes the value once it is made.
  */
 public class BindableValue {
-    private final List<Consumer<Object>> bound = new ArrayList<>();
-
-    private Object value;
+    private final Object value;
 
     public BindableValue(Object value) {
         this.value = value;
@@ -21,15 +15,7 @@ public class BindableValue {
         return value;
     }
 
-    public void setValue(Object value) {
-        this.value = value;
-        for (Consumer<Object> property : List.copyOf(bound)) {
-            property.accept(value);
-        }
-    }
-
     public void bindTo(WidgetProperty property) {
         property.set(value);
-        bound.add(property::set);
     }
 }
