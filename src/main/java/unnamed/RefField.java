@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A named reference field of the theme models and the strength with which it holds its value.
- * Two fields with the same name and strength are equal.
+ * A named reference field of the theme models and the preference containers, and the strength
+ * with which it holds its value. Two fields with the same name and strength are equal.
  */
 public record RefField(String name, RefStrength strength) implements Owner {
     /**
@@ -25,5 +25,10 @@ public record RefField(String name, RefStrength strength) implements Owner {
 
     public RefStrength getReferenceStrength() {
         return strength;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

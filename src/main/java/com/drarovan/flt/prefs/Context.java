@@ -1,6 +1,7 @@
 package com.drarovan.flt.prefs;
 
 import unnamed.ModuleEntry;
+import unnamed.RefField;
 import unnamed.RefStrength;
 
 /**
@@ -11,10 +12,10 @@ import unnamed.RefStrength;
 public final class Context extends ModuleEntry {
     public static final Context INSTANCE = new Context();
 
-    private final ReferenceField mainDevice = new ReferenceField("mainDevice", RefStrength.STRONG);
-    private final ReferenceField auxDevice = new ReferenceField("auxDevice", RefStrength.SHARED);
-    private final ReferenceField mainLayer = new ReferenceField("mainLayer", RefStrength.STRONG);
-    private final ReferenceField auxLayer = new ReferenceField("auxLayer", RefStrength.SHARED);
+    private final RefField mainDevice = new RefField("mainDevice", RefStrength.STRONG);
+    private final RefField auxDevice = new RefField("auxDevice", RefStrength.SHARED);
+    private final RefField mainLayer = new RefField("mainLayer", RefStrength.STRONG);
+    private final RefField auxLayer = new RefField("auxLayer", RefStrength.SHARED);
 
     private Context() {
     }
@@ -23,10 +24,10 @@ public final class Context extends ModuleEntry {
     public String extraDevices() { return "extraDevices"; }
     public String layers() { return "layers"; }
     public String extraLayers() { return "extraLayers"; }
-    public ReferenceField mainDevice() { return mainDevice; }
-    public ReferenceField auxDevice() { return auxDevice; }
-    public ReferenceField mainLayer() { return mainLayer; }
-    public ReferenceField auxLayer() { return auxLayer; }
+    public RefField mainDevice() { return mainDevice; }
+    public RefField auxDevice() { return auxDevice; }
+    public RefField mainLayer() { return mainLayer; }
+    public RefField auxLayer() { return auxLayer; }
     public String enabled() { return "enabled"; }
     public String active() { return "active"; }
     public String events() { return "events"; }

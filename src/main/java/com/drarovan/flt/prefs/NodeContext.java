@@ -2,6 +2,7 @@ package com.drarovan.flt.prefs;
 
 import unnamed.Asset;
 import unnamed.Container;
+import unnamed.RefField;
 import unnamed.RefStrength;
 
 /**
@@ -9,16 +10,16 @@ import unnamed.RefStrength;
  * slots, flag and events. The pdf slot owns its value; the layer slot shares one owned elsewhere.
  */
 public final class NodeContext extends ContextOwner implements Container, Asset {
-    private final ReferenceField pdfSlot = new ReferenceField("pdfSlot", RefStrength.STRONG);
-    private final ReferenceField layerSlot = new ReferenceField("layerSlot", RefStrength.SHARED);
+    private final RefField pdfSlot = new RefField("pdfSlot", RefStrength.STRONG);
+    private final RefField layerSlot = new RefField("layerSlot", RefStrength.SHARED);
 
     NodeContext() {
     }
 
     public String getPdfListField() { return "pdf"; }
-    public ReferenceField getPdfSlotField() { return pdfSlot; }
+    public RefField getPdfSlotField() { return pdfSlot; }
     public String getLayerListField() { return "layer"; }
-    public ReferenceField getLayerSlotField() { return layerSlot; }
+    public RefField getLayerSlotField() { return layerSlot; }
     public String getEnabledField() { return "enabled"; }
     public String getEventField() { return "events"; }
 }
