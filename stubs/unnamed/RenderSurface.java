@@ -4,8 +4,9 @@ import com.drarovan.windowing_system.TextureSurface;
 
 /**
  * Stand-in for the renderer's surface of a window, which the renderer (a host, not part of this
- * project) draws frames into and posts events for. The stand-in draws no frames and posts no
- * events: showing, suspending and resuming it do nothing, and dispatching its events only takes it
+ * project) draws frames into and posts events for. A surface made for a window is queued on the
+ * window's dispatcher and, as the stand-in draws no frame, marked ready at once. It posts no
+ * events: flushing, suspending and resuming it do nothing, and dispatching its events only takes it
  * off its dispatcher's attached surfaces.
  */
 public class RenderSurface implements TextureSurface {
@@ -13,6 +14,8 @@ public class RenderSurface implements TextureSurface {
 
     RenderSurface(EventDispatcher dispatcher) {
         this.dispatcher = dispatcher;
+        dispatcher.enqueue(this);
+        dispatcher.markReady(this);
     }
 
     void flush() {

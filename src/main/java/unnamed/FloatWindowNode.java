@@ -42,6 +42,10 @@ public class FloatWindowNode extends DeviceCopy {
         window.createSurface();
     }
 
+    public EventDispatcher getWindow() {
+        return window;
+    }
+
     public int getScreenIndex() {
         return screenIndex;
     }

@@ -42,10 +42,8 @@ class EventDispatcherTest {
     }
 
     @Test
-    void flushesASurfaceMarkedReadyOnce() {
-        Surface surface = new Surface("ready");
-        dispatcher.enqueue(surface);
-        dispatcher.markReady(surface);
+    void flushesASurfaceTheRendererMadeReadyOnce() {
+        new Surface("ready");
         dispatcher.flush();
         dispatcher.flush();
         assertEquals(List.of("ready flushed"), calls);
@@ -53,11 +51,11 @@ class EventDispatcherTest {
 
     @Test
     void suspendFlushesReadySurfacesAndSuspendsPendingOnesUntilResumed() {
-        Surface ready = new Surface("ready");
         Surface pending = new Surface("pending");
-        dispatcher.enqueue(ready);
-        dispatcher.markReady(ready);
+        dispatcher.flush();
+        calls.clear();
         dispatcher.enqueue(pending);
+        new Surface("ready");
         dispatcher.attach(pending);
         dispatcher.suspendAll();
         assertEquals(List.of("ready flushed", "pending suspended", "pending dispatched"), calls);

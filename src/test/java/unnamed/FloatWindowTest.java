@@ -100,16 +100,37 @@ class FloatWindowTest {
     }
 
     @Test
-    void theStartOpensTheMainWindowAndAQuitOnItEndsTheLoop() {
+    void theStartPlacesTheMainWindowInItsGroupWhereItsMenuItemsRunTheirCommands() {
         Application.main(new String[0]);
         Application application = Application.getInstance();
         FloatWindowNode window = application.getMainWindow();
-        window.bind(new Group(), 0);
+        assertSame(window.getWindowGroup(), window.getParent());
         List<String> ran = new ArrayList<>();
+        application.postEvent(() -> window.newShowControlSurfaceGuideView().choose());
         application.postEvent(() -> window.newToggleFullscreenView().choose());
         application.postEvent(() -> window.newQuitView().choose());
         application.postEvent(() -> ran.add("after quit"));
         application.run();
         assertEquals(List.of(), ran);
+        assertTrue(window.getWindow().getWindowHandle().isFullscreen());
+        List<String> pages = Browser.getOpenedPages();
+        assertEquals("control_surface_guide", pages.get(pages.size() - 1));
+    }
+
+    @Test
+    void theEventLoopFlushesASurfaceOfTheMainWindowOnceItIsReady() {
+        Application.main(new String[0]);
+        Application application = Application.getInstance();
+        List<String> flushed = new ArrayList<>();
+        new RenderSurface(application.getMainWindow().getWindow()) {
+            @Override
+            void flush() {
+                flushed.add("flushed");
+            }
+        };
+        application.postEvent(() -> { });
+        application.postEvent(() -> { });
+        application.run();
+        assertEquals(List.of("flushed"), flushed);
     }
 }

@@ -9,6 +9,7 @@ import unnamed.FloatWidgets;
 import unnamed.FloatWindowDescriptor;
 import unnamed.FloatWindowNode;
 import unnamed.ModuleRegistry;
+import unnamed.WindowGroup;
 
 /**
  * The program's start and its event loop. Events run one at a time; tasks handed to
@@ -45,11 +46,12 @@ public class Application {
     }
 
     /**
-     * Makes the main window's node through its descriptor and shows it in a window of the
-     * windowing system.
+     * Makes the main window's node through its descriptor, places it in the window group and shows
+     * it in a window of the windowing system.
      */
     private void openMainWindow() {
         mainWindow = (FloatWindowNode) FloatWindowDescriptor.INSTANCE.createInstance();
+        new WindowGroup().add(mainWindow);
         mainWindow.show(new EventDispatcher(new TopLevelWindowHandle()));
     }
 
@@ -77,7 +79,8 @@ public class Application {
     }
 
     /**
-     * Runs events until none is left to run, or until quit.
+     * Runs events until none is left to run, or until quit. After each event the main window's
+     * dispatcher flushes the surfaces the renderer has made ready.
      */
     public void run() {
         do {
@@ -88,6 +91,7 @@ public class Application {
             for (Runnable task; (task = endOfEventTasks.poll()) != null; ) {
                 task.run();
             }
+            mainWindow.getWindow().flush();
         } while (!events.isEmpty() && !quit);
     }
 }
