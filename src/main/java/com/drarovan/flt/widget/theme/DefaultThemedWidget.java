@@ -1,32 +1,39 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.ColorRef;
+
 /**
  * The concrete themed widget. Each style pair takes the colour of its state first and the
- * widget's background second; the normal pair takes the foreground.
+ * widget's background second; the normal pair takes the foreground. A pair gets colours of its
+ * own with the widget's values, so changing or disposing either leaves the other's as they are.
  */
 public class DefaultThemedWidget extends ThemedWidget {
     @Override
     protected ThemeConnectionPair createNormalStyle() {
-        return ThemeConnectionPair.create(foreground, background);
+        return pairOf(foreground);
     }
 
     @Override
     protected ThemeConnectionPair createHoverStyle() {
-        return ThemeConnectionPair.create(hover, background);
+        return pairOf(hover);
     }
 
     @Override
     protected ThemeConnectionPair createPressedStyle() {
-        return ThemeConnectionPair.create(pressed, background);
+        return pairOf(pressed);
     }
 
     @Override
     protected ThemeConnectionPair createDisabledStyle() {
-        return ThemeConnectionPair.create(disabled, background);
+        return pairOf(disabled);
     }
 
     @Override
     protected ThemeConnectionPair createSelectedStyle() {
-        return ThemeConnectionPair.create(selected, background);
+        return pairOf(selected);
+    }
+
+    private ThemeConnectionPair pairOf(ColorRef state) {
+        return ThemeConnectionPair.create(new ColorRef(state.getArgb()), new ColorRef(background.getArgb()));
     }
 }

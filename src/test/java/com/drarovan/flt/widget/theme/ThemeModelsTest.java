@@ -2,6 +2,7 @@ package com.drarovan.flt.widget.theme;
 
 import static com.drarovan.flt.widget.theme.ThemeModelContract.filled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -79,8 +80,6 @@ class ThemeModelsTest {
     @Test
     void themedWidgetMakesTheStylePairsThatItWasNotGiven() throws Exception {
         DefaultThemedWidget widget = filled(new DefaultThemedWidget(), "initialize");
-        assertSame(widget.foreground, widget.getNormalStyle().getPrimary());
-        assertSame(widget.background, widget.getNormalStyle().getSecondary());
         assertSame(widget, widget.getSelectedStyle().getParent());
         assertEquals(RefField.strong("selectedStyle"), widget.getSelectedStyle().getParentField());
         ThemeConnectionPair read = ThemeConnectionPair.create(new ColorRef(), new ColorRef());
@@ -89,8 +88,23 @@ class ThemeModelsTest {
         widget.readFrom(new DocumentReader() {
         });
         assertSame(read, widget.getNormalStyle());
-        assertSame(widget.hover, widget.getHoverStyle().getPrimary());
         assertSame(widget, widget.getHoverStyle().getParent());
+    }
+
+    @Test
+    void eachStylePairHasColoursOfItsOwnWithTheWidgetsValues() throws Exception {
+        DefaultThemedWidget widget = filled(new DefaultThemedWidget(), "initialize");
+        widget.setHover(new ColorRef(0xff00ff00));
+        widget.setBackground(new ColorRef(0xff0000ff));
+        widget.hoverStyle = null;
+        widget.readFrom(new DocumentReader() {
+        });
+        ThemeConnectionPair pair = widget.getHoverStyle();
+        assertNotSame(widget.hover, pair.getPrimary());
+        assertEquals(0xff00ff00, pair.getPrimary().getArgb());
+        assertEquals(0xff0000ff, pair.getSecondary().getArgb());
+        pair.setPrimary(new ColorRef());
+        assertSame(widget, widget.hover.getParent());
     }
 
     @Test
