@@ -105,6 +105,13 @@ public abstract class CoreObject implements CoreMutable {
     }
 
     /**
+     * Whether the object took the child into its ownership with adopt.
+     */
+    boolean owns(CoreObject child) {
+        return children != null && children.contains(child);
+    }
+
+    /**
      * Other spellings of adopt, kept for their callers; each calls adopt.
      */
     protected void retain(Object child) {

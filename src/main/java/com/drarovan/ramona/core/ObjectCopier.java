@@ -12,9 +12,10 @@ import unnamed.ListenerSet;
 /**
  * Makes an independent copy of a model object: a new instance of its concrete class, made with
  * its no-argument constructor, holding the same field values. Children attached to the original
- * are copied in turn and attached to the copy, also where a list holds them, and each list field
- * of the copy gets a list of its own. Static and transient fields, listener lists and listener
- * sets are not copied, so the copy has no listeners and its own bookkeeping.
+ * are copied in turn and attached to the copy, also where a list holds them, and the copy owns the
+ * copies of the children the original owns. Each list field of the copy gets a list of its own.
+ * Static and transient fields, listener lists and listener sets are not copied, so the copy has no
+ * listeners and its own bookkeeping.
  */
 public class ObjectCopier {
     public Object copy(Object original) {
@@ -61,6 +62,9 @@ public class ObjectCopier {
         if (value instanceof CoreObject child && child.getParent() == original) {
             CoreObject childCopy = (CoreObject) copy(child);
             childCopy.attach(child.getParentField(), (CoreObject) copy);
+            if (((CoreObject) original).owns(child)) {
+                ((CoreObject) copy).adopt(childCopy);
+            }
             return childCopy;
         }
         return value;

@@ -106,4 +106,15 @@ class AbstractContainerTest {
         assertTrue(device.isDisposed() && layer.isDisposed());
         assertFalse(copy.getDevice(0).isDisposed());
     }
+
+    @Test
+    void aCopyOwnsTheCopiesOfTheChildrenTheOriginalOwns() {
+        Snapshot container = new Snapshot();
+        container.setMainDevice(new Device());
+        Snapshot copy = container.createCopy();
+        Device device = copy.getMainDevice();
+        copy.dispose();
+        assertTrue(device.isDisposed());
+        assertFalse(container.getMainDevice().isDisposed());
+    }
 }
