@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A track of the document, with its header and its channel strip; it can be disabled.
+ * A track of the document, with its header and its channel strip; it can be disabled, and it is
+ * active as long as it is not.
  */
-public class Track extends TrackModel implements OwnerElement {
+public class Track extends TrackModel implements OwnerElement, ContainerObject {
     private TrackHeader header;
     private ChannelStrip channelStrip;
     private boolean disabled;
@@ -48,5 +49,13 @@ public class Track extends TrackModel implements OwnerElement {
 
     public void setDisabled(boolean disabled) {
         this.disabled = disabled;
+    }
+
+    /**
+     * No container of a track can be switched off, so inherited changes nothing.
+     */
+    @Override
+    public boolean isActive(boolean inherited) {
+        return !disabled;
     }
 }

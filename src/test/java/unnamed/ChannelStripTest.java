@@ -15,9 +15,9 @@ class ChannelStripTest {
         assertSame(track, strip.getTrack());
         assertSame(track.getHeader(), strip.getTrackHeader());
         assertSame(track, strip.getOwnerElement());
-        assertTrue(strip.isAvailable());
+        assertTrue(strip.isAvailable() && strip.isParentActive());
         track.setDisabled(true);
-        assertFalse(strip.isAvailable());
+        assertFalse(strip.isAvailable() || strip.isParentActive());
 
         ChannelStrip detached = ChannelStrip.create(track);
         assertNull(detached.getTrack());
