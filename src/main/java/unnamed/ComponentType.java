@@ -124,6 +124,16 @@ public class ComponentType extends ModuleEntry {
     }
 
     /**
+     * Creates an instance of a concrete spec through createInstance; an abstract spec refuses.
+     */
+    public Object newInstance() {
+        if (isAbstract()) {
+            throw new UnsupportedOperationException(name + " is abstract");
+        }
+        return createInstance();
+    }
+
+    /**
      * The category a concrete spec is listed under; the base type has none.
      */
     public String getCategory() {
@@ -136,6 +146,18 @@ public class ComponentType extends ModuleEntry {
 
     protected Object createFieldValue(CoreObject object, int fieldId, Object[] data) {
         throw unknownField(fieldId);
+    }
+
+    /**
+     * Creates a value for the object's field of that id through createFieldValue; putFieldValue
+     * sets one through setFieldValue. A spec without a field of that id refuses.
+     */
+    public Object newFieldValue(CoreObject object, int fieldId, Object... data) {
+        return createFieldValue(object, fieldId, data);
+    }
+
+    public void putFieldValue(CoreObject object, int fieldId, Object value) {
+        setFieldValue(object, fieldId, value);
     }
 
     /**

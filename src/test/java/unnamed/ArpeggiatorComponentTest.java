@@ -20,9 +20,10 @@ class ArpeggiatorComponentTest {
         assertEquals(10868, type.getReleaseNotesMessage().getId());
 
         ArpeggiatorInstance arpeggiator = new ArpeggiatorInstance();
-        Object value = type.createFieldValue(arpeggiator, 10868, new Object[0]);
-        type.setFieldValue(arpeggiator, 10868, value);
+        Object value = type.newFieldValue(arpeggiator, 10868);
+        type.putFieldValue(arpeggiator, 10868, value);
         assertSame(value, arpeggiator.getReleaseNotes());
-        assertThrows(IllegalArgumentException.class, () -> type.setFieldValue(arpeggiator, 1, value));
+        assertThrows(IllegalArgumentException.class, () -> type.putFieldValue(arpeggiator, 1, value));
+        assertThrows(UnsupportedOperationException.class, type::newInstance);
     }
 }

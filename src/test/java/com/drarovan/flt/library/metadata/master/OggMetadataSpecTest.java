@@ -16,6 +16,6 @@ class OggMetadataSpecTest {
         assertEquals("ogg_metadata", spec.getName());
         assertEquals(456, spec.getId());
         assertSame(AudioMetadataSpec.INSTANCE, spec.getSuperType());
-        assertInstanceOf(OggMetadata.class, spec.createInstance());
+        assertInstanceOf(OggMetadata.class, spec.newInstance());
     }
 }

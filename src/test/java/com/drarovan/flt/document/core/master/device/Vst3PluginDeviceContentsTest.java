@@ -26,7 +26,7 @@ class Vst3PluginDeviceContentsTest {
 
     @Test
     void stringFieldsByIdOnACreatedDeviceObjectTellListenersOfChanges() {
-        DeviceObject object = (DeviceObject) spec.createInstance();
+        DeviceObject object = (DeviceObject) spec.newInstance();
         assertEquals(Vst3PluginDeviceObject.class, object.getClass());
         List<Object> told = new ArrayList<>();
         spec.addFieldListener(object, 6547, told::add);
