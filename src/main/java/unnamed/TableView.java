@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.graphics.DrawContext;
+import com.drarovan.graphics.GraphicsContext;
 
 /**
  * Base of the views that show a table at a grid of positions: the table, its path, the
@@ -78,6 +79,14 @@ public class TableView extends Widget {
      * The base view keeps no appearance; a view that draws by it overrides this.
      */
     protected void setAppearance(Appearance appearance) {
+    }
+
+    /**
+     * A view painted through the widget base draws what its paint with a DrawContext draws.
+     */
+    @Override
+    protected void paint(GraphicsContext context) {
+        paint(context instanceof DrawContext drawContext ? drawContext : new DrawContext(context));
     }
 
     protected void paint(DrawContext context) {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.drarovan.graphics.DrawContext;
+import com.drarovan.graphics.GraphicsContext;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -102,13 +102,13 @@ class WavetableViewTest {
     }
 
     @Test
-    void paintingDrawsOneRowPerPositionAtItsFrame() throws IOException {
+    void paintingThroughTheWidgetBaseDrawsOneRowPerPositionAtItsFrame() throws IOException {
         WavetableView view = attachedView(0f, 1.5f);
         view.setBounds(0, 0, 200, 100);
         view.setGain(2.0);
         view.setWavetablePath(writeTable());
         BufferedImage image = new BufferedImage(200, 100, BufferedImage.TYPE_INT_ARGB);
-        view.paint(new DrawContext(image));
+        ((Widget) view).paint(new GraphicsContext(image));
 
         int row = new Color(0.85f, 0.85f, 0.85f).getRGB();
         // The last frame's row (position clamped to 1) sits at a quarter height, the first

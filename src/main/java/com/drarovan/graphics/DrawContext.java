@@ -9,4 +9,8 @@ public class DrawContext extends GraphicsContext {
     public DrawContext(BufferedImage image) {
         super(image);
     }
+
+    public DrawContext(GraphicsContext context) {
+        super(context);
+    }
 }

@@ -28,6 +28,14 @@ public class GraphicsContext {
         graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     }
 
+    /**
+     * A context that draws onto what the other one draws onto, from its line width.
+     */
+    protected GraphicsContext(GraphicsContext other) {
+        graphics = other.graphics;
+        lineWidth = other.lineWidth;
+    }
+
     public void setColor(ThemeColor color) {
         setRGBA(color.red(), color.green(), color.blue(), color.alpha());
     }
