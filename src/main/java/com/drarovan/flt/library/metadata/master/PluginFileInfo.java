@@ -90,7 +90,9 @@ public class PluginFileInfo extends ModelStruct {
     public void clearPlugins() {
         List removed = new ArrayList(plugins);
         plugins.clear();
-        fireFieldChanged(4727, null, removed);
+        for (Object plugin : removed) {
+            fireFieldChanged(4727, null, plugin);
+        }
     }
 
     public void addPluginsListener(ListFieldListener listener) {
