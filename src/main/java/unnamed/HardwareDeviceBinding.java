@@ -111,5 +111,10 @@ public abstract class HardwareDeviceBinding {
       }
    }
 
+   @Override
+   public int hashCode() {
+      return 31 * System.identityHashCode(this.host) + System.identityHashCode(this.matcher);
+   }
+
    public abstract void activate(ControllerInstance ctl);
 }
