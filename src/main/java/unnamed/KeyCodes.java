@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -30,10 +31,10 @@ public final class KeyCodes {
     assert key != null;
     assert !keysByCode.containsKey(key.getCode());
     // Names are compared after lower-casing, so "F1" and "f1" would count as the same name.
-    assert !keysByName.containsKey(key.getName().toLowerCase());
+    assert !keysByName.containsKey(key.getName().toLowerCase(Locale.ROOT));
     assert !allKeys.contains(key);
     keysByCode.put(key.getCode(), key);
-    keysByName.put(key.getName().toLowerCase(), key);
+    keysByName.put(key.getName().toLowerCase(Locale.ROOT), key);
     allKeys.add(key);
   }
 
@@ -47,10 +48,10 @@ public final class KeyCodes {
   /**
    * Case-insensitive: "KEYPAD_F1", "keypad_f1" and "Keypad_F1" all return KEYPAD_F1. An unknown
    * name returns null, and a null name throws NullPointerException. Both here and in register,
-   * lower-casing uses the default locale.
+   * lower-casing uses the root locale.
    */
   public static KeyCode fromName(String name) {
-    return (KeyCode)keysByName.get(name.toLowerCase());
+    return (KeyCode)keysByName.get(name.toLowerCase(Locale.ROOT));
   }
 
   /**
