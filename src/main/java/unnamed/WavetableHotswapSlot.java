@@ -69,7 +69,8 @@ public class WavetableHotswapSlot extends ItemSlotView implements InsertionTarge
    }
 
    private Widget buildContent(ResourceHandle resource, WavetableItem item) {
-      TextLabel label = TextLabel.create((TextSource) resource.getFileItem().getFileReference().getDisplayText());
+      FileReference displayReference = resource.getFileItem().getFileReference();
+      TextLabel label = TextLabel.create(displayReference != null ? (TextSource) displayReference.getDisplayText() : null);
       this.bind(label.colorProperty(), this.getTextColor());
       label.setVerticalAlignment(0.5F);
       label.setTruncationSide(Side.RIGHT);

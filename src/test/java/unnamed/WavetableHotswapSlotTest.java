@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,7 +19,11 @@ import org.junit.jupiter.api.Test;
 
 class WavetableHotswapSlotTest {
     private static WavetableHotswapSlot attachedSlot(ArchivePath path) {
-        ResourceHandle resource = new ResourceHandle(new FileItem(new FileReference(path)), false);
+        return attachedSlot(new FileItem(new FileReference(path)));
+    }
+
+    private static WavetableHotswapSlot attachedSlot(FileItem file) {
+        ResourceHandle resource = new ResourceHandle(file, false);
         WavetableHotswapSlot slot = WavetableHotswapSlot.create(new SlotBinding(new WavetableItem(resource), null), null);
         slot.attach(ColumnLayout.create());
         return slot;
@@ -69,6 +74,13 @@ class WavetableHotswapSlotTest {
 
         slot.setDragInfo(null);
         assertFalse(slot.isHighlighted());
+    }
+
+    @Test
+    void aFileWithNoReferenceYetBuildsContentThatDragsNothing() {
+        ResourcePanel panel = (ResourcePanel) attachedSlot(new FileItem(null)).getChildren().get(0);
+        ControlWidget column = (ControlWidget) ((RowLayout) panel.getChildren().get(0)).getChildren().get(0);
+        assertNull(((DraggableWrapper) column.getChildren().get(1)).createDrag(0, 0, null, null, 0));
     }
 
     @Test
