@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The time signature changes of a project in position order, with the tempo map they belong to.
- * Its listeners are told of each change added; locked data cannot be edited.
+ * Its listeners are told of each change added; its ruler offers locked data for no edit.
  */
 public class TimeSignatureData implements MusicalData {
     private final List<TimeSignatureEvent> events = new ArrayList<>();
