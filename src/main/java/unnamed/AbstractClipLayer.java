@@ -79,7 +79,7 @@ public abstract class AbstractClipLayer {
     }
 
     protected void refreshItems() {
-        items = (List) streamItems().toList();
+        items = streamItems().toList();
     }
 
     public void refresh() {

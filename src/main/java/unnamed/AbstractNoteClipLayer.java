@@ -525,7 +525,7 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
 
     @Override
     public void collectLaneIndices(Map resultsMap) {
-        List laneList = (List) this.getSelectedLanes().getValue();
+        List laneList = this.getSelectedLanes().getValue();
         List indexList = new ArrayList(laneList.size());
         // Keyed by this layer's source, so an earlier entry for the same source is replaced. The
         // list is registered first and filled afterwards.
@@ -609,7 +609,7 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
             if (object instanceof ClipSource) {
                 return object == getModel();
             } else {
-                ClipSource clipSource = (ClipSource) object.findAncestor(ClipSource.class);
+                ClipSource clipSource = object.findAncestor(ClipSource.class);
                 if (clipSource != null) {
                     return clipSource == getModel();
                 }

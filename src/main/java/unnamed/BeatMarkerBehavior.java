@@ -268,8 +268,8 @@ public abstract class BeatMarkerBehavior extends MarkerBehavior  {
             final BeatMarker marker = (BeatMarker) markerList.get(i);
             final MarkerObject def = marker.createObject(
                     left.getTimeline(), 
-                    (MarkerSource) left.getSource(),
-                    (MarkerOwner) left.getOwner(),
+                    left.getSource(),
+                    left.getOwner(),
                     left.getToken(),
                     left.isLocked());
             collection.add(def);

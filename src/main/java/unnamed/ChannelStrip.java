@@ -33,7 +33,7 @@ public class ChannelStrip extends MixerComponent implements TrackComponent {
 	 */
 	@Override
 	public Track getTrack() {
-		return (Track) findAncestor(Track.class );
+		return findAncestor(Track.class );
 	}
 
 	@Override

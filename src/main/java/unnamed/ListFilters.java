@@ -11,6 +11,6 @@ public final class ListFilters {
     }
 
     public static List filter(List list, Predicate predicate) {
-        return (List) list.stream().filter(predicate).toList();
+        return list.stream().filter(predicate).toList();
     }
 }

@@ -70,11 +70,11 @@ public class WavetableHotswapSlot extends ItemSlotView implements InsertionTarge
 
    private Widget buildContent(ResourceHandle resource, WavetableItem item) {
       FileReference displayReference = resource.getFileItem().getFileReference();
-      TextLabel label = TextLabel.create(displayReference != null ? (TextSource) displayReference.getDisplayText() : null);
+      TextLabel label = TextLabel.create(displayReference != null ? displayReference.getDisplayText() : null);
       this.bind(label.colorProperty(), this.getTextColor());
       label.setVerticalAlignment(0.5F);
       label.setTruncationSide(Side.RIGHT);
-      label.setFont((Font) this.getTheme().getFonts().getSmallFont());
+      label.setFont(this.getTheme().getFonts().getSmallFont());
       // The drag payload is null, meaning nothing to drag, when the resource has no file reference
       // or the reference has no path.
       DraggableWrapper draggable = DraggableWrapper.wrap(label, () -> {
@@ -109,7 +109,7 @@ public class WavetableHotswapSlot extends ItemSlotView implements InsertionTarge
       } else {
          IconButton button = IconButton.create();
          button.setTooltip(UiServices.localize("popup_browser.device_hotswap.click"));
-         button.setHoverStyle((Style) this.getTheme().getStyles().get("Hover Icon button"));
+         button.setHoverStyle(this.getTheme().getStyles().get("Hover Icon button"));
          button.setAction((Runnable) this::browse);
          button.setPreferredWidth(Sizes.iconSize());
          button.setPreferredHeight(Sizes.iconSize());
@@ -153,7 +153,7 @@ public class WavetableHotswapSlot extends ItemSlotView implements InsertionTarge
       IconButton button = IconButton.create();
       button.setIcon("hotswap.svg");
       button.setLabel("Browse");
-      button.setHoverStyle((Style) this.getTheme().getStyles().get("Hover Icon button"));
+      button.setHoverStyle(this.getTheme().getStyles().get("Hover Icon button"));
       button.setPreferredWidth(Sizes.iconSize());
       button.setPreferredHeight(Sizes.iconSize());
       button.setAction((Runnable) this::browse);

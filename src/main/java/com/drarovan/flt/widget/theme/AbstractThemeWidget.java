@@ -299,7 +299,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          // The static map is null until some widget adds a listener for this property, and this
          // widget may have no list even then. In both cases nobody is notified.
          if(primaryTargetListeners != null) {
-            ListenerList listeners = (ListenerList)primaryTargetListeners.get(this);
+            ListenerList listeners = primaryTargetListeners.get(this);
             if(listeners != null) {
                // Listeners receive the widget and property packed in a ParameterRef, then the new
                // value, then the old one.
@@ -342,7 +342,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          primaryTargetListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)primaryTargetListeners.get(this);
+      ListenerList listeners = primaryTargetListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          primaryTargetListeners.put(this, listeners);
@@ -365,7 +365,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(primaryTargetListeners != null);
 
       if(primaryTargetListeners != null) {
-         ListenerList listeners = (ListenerList)primaryTargetListeners.get(this);
+         ListenerList listeners = primaryTargetListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -414,7 +414,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onSecondaryTargetChanged(oldValue);
          if(secondaryTargetListeners != null) {
-            ListenerList listeners = (ListenerList)secondaryTargetListeners.get(this);
+            ListenerList listeners = secondaryTargetListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getSecondaryTargetProperty()), value, oldValue);
             }
@@ -446,7 +446,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          secondaryTargetListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)secondaryTargetListeners.get(this);
+      ListenerList listeners = secondaryTargetListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          secondaryTargetListeners.put(this, listeners);
@@ -466,7 +466,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(secondaryTargetListeners != null);
 
       if(secondaryTargetListeners != null) {
-         ListenerList listeners = (ListenerList)secondaryTargetListeners.get(this);
+         ListenerList listeners = secondaryTargetListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -514,7 +514,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onTertiaryTargetChanged(oldValue);
          if(tertiaryTargetListeners != null) {
-            ListenerList listeners = (ListenerList)tertiaryTargetListeners.get(this);
+            ListenerList listeners = tertiaryTargetListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getTertiaryTargetProperty()), value, oldValue);
             }
@@ -543,7 +543,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          tertiaryTargetListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)tertiaryTargetListeners.get(this);
+      ListenerList listeners = tertiaryTargetListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          tertiaryTargetListeners.put(this, listeners);
@@ -560,7 +560,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(tertiaryTargetListeners != null);
 
       if(tertiaryTargetListeners != null) {
-         ListenerList listeners = (ListenerList)tertiaryTargetListeners.get(this);
+         ListenerList listeners = tertiaryTargetListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -617,7 +617,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          // yet run.
          this.onModelChanged(oldValue);
          if(modelListeners != null) {
-            ListenerList listeners = (ListenerList)modelListeners.get(this);
+            ListenerList listeners = modelListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getModelProperty()), value, oldValue);
             }
@@ -652,7 +652,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          modelListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)modelListeners.get(this);
+      ListenerList listeners = modelListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          modelListeners.put(this, listeners);
@@ -672,7 +672,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(modelListeners != null);
 
       if(modelListeners != null) {
-         ListenerList listeners = (ListenerList)modelListeners.get(this);
+         ListenerList listeners = modelListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -721,7 +721,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onBackgroundStyleChanged(oldValue);
          if(backgroundStyleListeners != null) {
-            ListenerList listeners = (ListenerList)backgroundStyleListeners.get(this);
+            ListenerList listeners = backgroundStyleListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getBackgroundStyleProperty()), value, oldValue);
             }
@@ -750,7 +750,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          backgroundStyleListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)backgroundStyleListeners.get(this);
+      ListenerList listeners = backgroundStyleListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          backgroundStyleListeners.put(this, listeners);
@@ -767,7 +767,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(backgroundStyleListeners != null);
 
       if(backgroundStyleListeners != null) {
-         ListenerList listeners = (ListenerList)backgroundStyleListeners.get(this);
+         ListenerList listeners = backgroundStyleListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -816,7 +816,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onBorderStyleChanged(oldValue);
          if(borderStyleListeners != null) {
-            ListenerList listeners = (ListenerList)borderStyleListeners.get(this);
+            ListenerList listeners = borderStyleListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getBorderStyleProperty()), value, oldValue);
             }
@@ -845,7 +845,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          borderStyleListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)borderStyleListeners.get(this);
+      ListenerList listeners = borderStyleListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          borderStyleListeners.put(this, listeners);
@@ -862,7 +862,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(borderStyleListeners != null);
 
       if(borderStyleListeners != null) {
-         ListenerList listeners = (ListenerList)borderStyleListeners.get(this);
+         ListenerList listeners = borderStyleListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -911,7 +911,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onHighlightStyleChanged(oldValue);
          if(highlightStyleListeners != null) {
-            ListenerList listeners = (ListenerList)highlightStyleListeners.get(this);
+            ListenerList listeners = highlightStyleListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getHighlightStyleProperty()), value, oldValue);
             }
@@ -940,7 +940,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          highlightStyleListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)highlightStyleListeners.get(this);
+      ListenerList listeners = highlightStyleListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          highlightStyleListeners.put(this, listeners);
@@ -957,7 +957,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(highlightStyleListeners != null);
 
       if(highlightStyleListeners != null) {
-         ListenerList listeners = (ListenerList)highlightStyleListeners.get(this);
+         ListenerList listeners = highlightStyleListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1010,7 +1010,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onTextColorChanged(oldValue);
          if(textColorListeners != null) {
-            ListenerList listeners = (ListenerList)textColorListeners.get(this);
+            ListenerList listeners = textColorListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getTextColorProperty()), value, oldValue);
             }
@@ -1041,7 +1041,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          textColorListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)textColorListeners.get(this);
+      ListenerList listeners = textColorListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          textColorListeners.put(this, listeners);
@@ -1058,7 +1058,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(textColorListeners != null);
 
       if(textColorListeners != null) {
-         ListenerList listeners = (ListenerList)textColorListeners.get(this);
+         ListenerList listeners = textColorListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1111,7 +1111,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onFontChanged(oldValue);
          if(fontListeners != null) {
-            ListenerList listeners = (ListenerList)fontListeners.get(this);
+            ListenerList listeners = fontListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getFontProperty()), value, oldValue);
             }
@@ -1140,7 +1140,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          fontListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)fontListeners.get(this);
+      ListenerList listeners = fontListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          fontListeners.put(this, listeners);
@@ -1157,7 +1157,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(fontListeners != null);
 
       if(fontListeners != null) {
-         ListenerList listeners = (ListenerList)fontListeners.get(this);
+         ListenerList listeners = fontListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1206,7 +1206,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onIconColorChanged(oldValue);
          if(iconColorListeners != null) {
-            ListenerList listeners = (ListenerList)iconColorListeners.get(this);
+            ListenerList listeners = iconColorListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getIconColorProperty()), value, oldValue);
             }
@@ -1235,7 +1235,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          iconColorListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)iconColorListeners.get(this);
+      ListenerList listeners = iconColorListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          iconColorListeners.put(this, listeners);
@@ -1252,7 +1252,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(iconColorListeners != null);
 
       if(iconColorListeners != null) {
-         ListenerList listeners = (ListenerList)iconColorListeners.get(this);
+         ListenerList listeners = iconColorListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1304,7 +1304,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onLayoutChanged(oldValue);
          if(layoutListeners != null) {
-            ListenerList listeners = (ListenerList)layoutListeners.get(this);
+            ListenerList listeners = layoutListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getLayoutProperty()), value, oldValue);
             }
@@ -1333,7 +1333,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          layoutListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)layoutListeners.get(this);
+      ListenerList listeners = layoutListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          layoutListeners.put(this, listeners);
@@ -1350,7 +1350,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(layoutListeners != null);
 
       if(layoutListeners != null) {
-         ListenerList listeners = (ListenerList)layoutListeners.get(this);
+         ListenerList listeners = layoutListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1399,7 +1399,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onHoverColorChanged(oldValue);
          if(hoverColorListeners != null) {
-            ListenerList listeners = (ListenerList)hoverColorListeners.get(this);
+            ListenerList listeners = hoverColorListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getHoverColorProperty()), value, oldValue);
             }
@@ -1428,7 +1428,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          hoverColorListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)hoverColorListeners.get(this);
+      ListenerList listeners = hoverColorListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          hoverColorListeners.put(this, listeners);
@@ -1445,7 +1445,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(hoverColorListeners != null);
 
       if(hoverColorListeners != null) {
-         ListenerList listeners = (ListenerList)hoverColorListeners.get(this);
+         ListenerList listeners = hoverColorListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1497,7 +1497,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onPaddingChanged(oldValue);
          if(paddingListeners != null) {
-            ListenerList listeners = (ListenerList)paddingListeners.get(this);
+            ListenerList listeners = paddingListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getPaddingProperty()), value, oldValue);
             }
@@ -1526,7 +1526,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          paddingListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)paddingListeners.get(this);
+      ListenerList listeners = paddingListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          paddingListeners.put(this, listeners);
@@ -1543,7 +1543,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(paddingListeners != null);
 
       if(paddingListeners != null) {
-         ListenerList listeners = (ListenerList)paddingListeners.get(this);
+         ListenerList listeners = paddingListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1595,7 +1595,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onMarginChanged(oldValue);
          if(marginListeners != null) {
-            ListenerList listeners = (ListenerList)marginListeners.get(this);
+            ListenerList listeners = marginListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getMarginProperty()), value, oldValue);
             }
@@ -1624,7 +1624,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          marginListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)marginListeners.get(this);
+      ListenerList listeners = marginListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          marginListeners.put(this, listeners);
@@ -1641,7 +1641,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(marginListeners != null);
 
       if(marginListeners != null) {
-         ListenerList listeners = (ListenerList)marginListeners.get(this);
+         ListenerList listeners = marginListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1693,7 +1693,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onShadowChanged(oldValue);
          if(shadowListeners != null) {
-            ListenerList listeners = (ListenerList)shadowListeners.get(this);
+            ListenerList listeners = shadowListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getShadowProperty()), value, oldValue);
             }
@@ -1722,7 +1722,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          shadowListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)shadowListeners.get(this);
+      ListenerList listeners = shadowListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          shadowListeners.put(this, listeners);
@@ -1739,7 +1739,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(shadowListeners != null);
 
       if(shadowListeners != null) {
-         ListenerList listeners = (ListenerList)shadowListeners.get(this);
+         ListenerList listeners = shadowListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {
@@ -1791,7 +1791,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
 
          this.onEffectChanged(oldValue);
          if(effectListeners != null) {
-            ListenerList listeners = (ListenerList)effectListeners.get(this);
+            ListenerList listeners = effectListeners.get(this);
             if(listeners != null) {
                listeners.fireValueChanged(new ParameterRef(this, this.getRegistry().getEffectProperty()), value, oldValue);
             }
@@ -1820,7 +1820,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
          effectListeners = new HashMap();
       }
 
-      ListenerList listeners = (ListenerList)effectListeners.get(this);
+      ListenerList listeners = effectListeners.get(this);
       if(listeners == null) {
          listeners = new ListenerList();
          effectListeners.put(this, listeners);
@@ -1837,7 +1837,7 @@ public abstract class AbstractThemeWidget extends CoreObject implements ThemeWid
       assert Assert.check(effectListeners != null);
 
       if(effectListeners != null) {
-         ListenerList listeners = (ListenerList)effectListeners.get(this);
+         ListenerList listeners = effectListeners.get(this);
          if(listeners != null) {
             listeners.removeListener(listener);
             if(listeners.getListenerCount() == 0) {

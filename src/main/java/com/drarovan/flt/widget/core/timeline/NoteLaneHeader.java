@@ -174,7 +174,7 @@ public class NoteLaneHeader extends LaneHeader implements IconStyleProvider {
         // Heights are 29 or 17 units before scaling. The width is taken unchanged from the base
         // size.
         final long rowHeight = getModel().isLargeRows() ? 29 : 17;
-        return new Size(base.getWidth(), scale((long)rowHeight));
+        return new Size(base.getWidth(), scale(rowHeight));
     }
 
     @Override

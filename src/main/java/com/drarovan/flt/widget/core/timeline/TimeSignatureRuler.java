@@ -65,7 +65,7 @@ public class TimeSignatureRuler extends RulerLane implements RendererProvider {
     protected final void init(final TimeSignatureData laneHeader, boolean vertical) {
         super.initRuler(laneHeader, vertical);
         setupRuler();
-        setBackground((PaintFill) getTheme().getBackground());
+        setBackground(getTheme().getBackground());
 
         // The EDIT action opens an editor only when the tempo map's selected event is a time
         // signature event.
