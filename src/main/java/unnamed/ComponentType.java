@@ -24,7 +24,7 @@ public class ComponentType extends ModuleEntry {
     protected final List allFields = new ArrayList();
 
     /**
-     * The base specs that the first commit gives no id pass 0.
+     * A spec that has no id of its own passes 0.
      */
     protected ComponentType(String name, int id) {
         this.name = name;
