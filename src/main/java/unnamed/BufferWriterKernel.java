@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-import com.drarovan.ramona.core.C1Q;
+import com.drarovan.ramona.core.Engine;
 
 /**
  * The kernel of a buffer writer: it appends each block of samples it is run over to its buffer.
@@ -13,7 +13,7 @@ public final class BufferWriterKernel implements ProcessorKernel {
     private BufferWriterKernel() {
     }
 
-    public static BufferWriterKernel create(C1Q context) {
+    public static BufferWriterKernel create(Engine context) {
         return new BufferWriterKernel();
     }
 

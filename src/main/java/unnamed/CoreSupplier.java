@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.nHX;
+import com.drarovan.ramona.core.Core;
 
 /**
  * Gives access to the core object.
@@ -10,6 +10,6 @@ public interface CoreSupplier extends viE {
     /**
      * Hands out the core object; nothing here says whether it may be null.
      */
-    nHX getCore();
+    Core getCore();
 
 }

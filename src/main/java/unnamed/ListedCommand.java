@@ -1,23 +1,23 @@
 package unnamed;
 
-import com.drarovan.ramona.core.C1Q;
-import com.drarovan.ramona.core.gsf;
+import com.drarovan.ramona.core.Engine;
+import com.drarovan.ramona.core.EngineCommand;
 
 import java.util.List;
 
 /**
  * Passes its target and items on to the handler when run.
  */
-class ListedCommand extends gsf {
+class ListedCommand extends EngineCommand {
 
-    final SfT target;
+    final ListedCommandTarget target;
     /**
      * A raw list stored as given. Later changes made by the caller are visible to the handler.
      */
     final List items;
-    final JvH handler;
+    final ListedCommandHandler handler;
 
-    ListedCommand(JvH handler, SfT target, List items) {
+    ListedCommand(ListedCommandHandler handler, ListedCommandTarget target, List items) {
         super();
         this.handler = handler;
         this.target = target;
@@ -25,9 +25,9 @@ class ListedCommand extends gsf {
     }
 
     @Override
-    protected void handle(C1Q engine) {
+    protected void handle(Engine engine) {
         // Forwards the running engine together with the stored target and items. The handler
         // receives exactly these references.
-        handler.WQq(engine, target, items);
+        handler.handle(engine, target, items);
     }
 }

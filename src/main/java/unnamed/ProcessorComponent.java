@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.C1Q;
+import com.drarovan.ramona.core.Engine;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.CoreObject;
 public abstract class ProcessorComponent extends CoreObject {
     private String name;
     private boolean initialized;
-    private C1Q context;
+    private Engine context;
     private ProcessorKernel implementation;
 
     protected void initProcessor() {
@@ -39,14 +39,14 @@ public abstract class ProcessorComponent extends CoreObject {
         return name;
     }
 
-    public C1Q getContext() {
+    public Engine getContext() {
         return context;
     }
 
     /**
      * Runs the processor in the context, with a kernel rebuilt for it.
      */
-    public void setContext(C1Q context) {
+    public void setContext(Engine context) {
         this.context = context;
         rebuild();
     }

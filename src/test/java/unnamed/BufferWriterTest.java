@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.ramona.core.C1Q;
+import com.drarovan.ramona.core.Engine;
 
 class BufferWriterTest {
     @Test
@@ -16,14 +16,14 @@ class BufferWriterTest {
         assertEquals("Buffer Writer", writer.toString());
         assertTrue(writer.checkState());
 
-        C1Q engine = new C1Q();
+        Engine engine = new Engine();
         writer.setContext(engine);
         BufferWriterKernel kernel = (BufferWriterKernel) writer.getImplementation();
         engine.process(writer, new float[] {1, 2});
         engine.process(writer, new float[] {3});
         assertArrayEquals(new float[] {1, 2, 3}, kernel.getBuffer());
 
-        writer.setContext(new C1Q());
+        writer.setContext(new Engine());
         assertNotSame(kernel, writer.getImplementation());
         assertEquals(0, ((BufferWriterKernel) writer.getImplementation()).getBuffer().length);
     }

@@ -7,17 +7,17 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.ramona.core.C1Q;
+import com.drarovan.ramona.core.Engine;
 
 class ListedCommandTest {
     @Test
     void engineRunsTheHandlerWithTargetAndItems() {
         List<Object> calls = new ArrayList<>();
-        JvH handler = (engine, target, items) -> calls.add(List.of(engine, target, items));
-        SfT target = new SfT() {
+        ListedCommandHandler handler = (engine, target, items) -> calls.add(List.of(engine, target, items));
+        ListedCommandTarget target = new ListedCommandTarget() {
         };
         List<Object> items = new ArrayList<>();
-        C1Q engine = new C1Q();
+        Engine engine = new Engine();
         engine.post(new ListedCommand(handler, target, items));
         items.add("added before the run");
         assertEquals(0, calls.size());

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The target of a listed command.
  */
-public interface SfT {
+public interface ListedCommandTarget {
 }

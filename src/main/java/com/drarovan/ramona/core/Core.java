@@ -3,5 +3,5 @@ package com.drarovan.ramona.core;
 /**
  * The core object that a CoreSupplier hands out.
  */
-public interface nHX {
+public interface Core {
 }

@@ -10,15 +10,15 @@ import unnamed.ProcessorComponent;
  * it, in order, when asked, and runs a processor's kernel over one block of samples. The real
  * engine's threads, audio devices and signal graph are not rebuilt.
  */
-public class C1Q {
-    private final Deque<gsf> commands = new ArrayDeque<>();
+public class Engine {
+    private final Deque<EngineCommand> commands = new ArrayDeque<>();
 
-    public void post(gsf command) {
+    public void post(EngineCommand command) {
         commands.add(command);
     }
 
     public void runCommands() {
-        for (gsf command = commands.poll(); command != null; command = commands.poll()) {
+        for (EngineCommand command = commands.poll(); command != null; command = commands.poll()) {
             command.handle(this);
         }
     }
