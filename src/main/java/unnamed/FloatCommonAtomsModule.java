@@ -38,7 +38,7 @@ public class FloatCommonAtomsModule extends WidgetModule {
             FloatCoreModule.install(nitro);
             // Runs before this library is built, so anything it installs is already in place when
             // initAtoms does its lookups.
-            bpP.RBH(nitro);
+            NitroModule.install(nitro);
 
             // then we can do our initializations
             FloatCommonAtomsModule fclib = new FloatCommonAtomsModule();

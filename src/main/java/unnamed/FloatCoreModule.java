@@ -100,7 +100,7 @@ import com.drarovan.flt.document.core.master.device.Lct;
 import com.drarovan.flt.document.core.master.device.dmM;
 
 /**
- * Module registered under the name "float_core". install builds at most one per bkf. The
+ * Module registered under the name "float_core". install builds at most one per registry. The
  * constructor registers a long, fixed list of static entries, and initialize then runs a
  * "float_core_enums" step followed by three ordered passes over those entries.
  */
@@ -144,29 +144,29 @@ public class FloatCoreModule extends WidgetModule {
   }
 
   /**
-   * Adds the float_core module to bkf unless bkf already yields something for "float_core". bkf
-   * must not be null.
+   * Adds the float_core module to registry unless registry already yields something for
+   * "float_core". registry must not be null.
    */
-  public static void install(ModuleRegistry bkf) {
-    // With assertions on, the null check on bkf is routed through checkCodeGenEnabled, and an
+  public static void install(ModuleRegistry registry) {
+    // With assertions on, the null check on registry is routed through checkCodeGenEnabled, and an
     // AssertionError is thrown when that call returns false. With assertions off, neither the call
-    // nor the check happens, and a null bkf fails with a NullPointerException at bkf.getModule below
-    // instead.
-    if (!assertionsDisabled && !checkCodeGenEnabled(bkf != null)) {
+    // nor the check happens, and a null registry fails with a NullPointerException at
+    // registry.getModule below instead.
+    if (!assertionsDisabled && !checkCodeGenEnabled(registry != null)) {
       throw new AssertionError();
     }
     // The guard for repeated installs: a non-null result for "float_core" means nothing is
     // constructed, registered or initialized.
-    if (bkf.getModule("float_core")==null) {
-      // Vzq.RBH(bkf) runs before the module is constructed, and only on the path that goes on to
-      // construct one, never when the guard skips.
-      Vzq.RBH(bkf);
+    if (registry.getModule("float_core")==null) {
+      // FloatCoreEnumsModule.install(registry) runs before the module is constructed, and only on
+      // the path that goes on to construct one, never when the guard skips.
+      FloatCoreEnumsModule.install(registry);
       // The constructor already registers every entry with the module, so fcm holds its full entry
-      // list before bkf sees it.
+      // list before registry sees it.
       FloatCoreModule fcm =new FloatCoreModule();
-      // fcm is passed to bkf.addModule before initialize runs. If initialize throws, fcm has already
-      // been handed to bkf in a partly initialized state.
-      bkf.addModule(fcm);
+      // fcm is passed to registry.addModule before initialize runs. If initialize throws, fcm has
+      // already been handed to registry in a partly initialized state.
+      registry.addModule(fcm);
       // Initialization happens here and only here. The constructor is private, and install is the
       // only place in this class that creates and initializes a module.
       fcm.initialize();
@@ -182,7 +182,7 @@ public class FloatCoreModule extends WidgetModule {
     // This name must match the "float_core" key that install checks and the one coreHandle was
     // created with.
     super("float_core");
-    // Only the first module ever built is kept. A second bkf gets its own module, but instance
+    // Only the first module ever built is kept. A second registry gets its own module, but instance
     // still points at the first one.
     if (FloatCoreModule.instance==null)  {
       FloatCoreModule.instance = this;
@@ -1184,7 +1184,7 @@ public class FloatCoreModule extends WidgetModule {
 
 
   /**
-   * Runs once per module, called from install after bkf.addModule. The order is: the "float_core_enums"
+   * Runs once per module, called from install after registry.addModule. The order is: the "float_core_enums"
    * step on the module itself, then one pass calling WQq on each entry, then a pass calling Sjb on
    * each, then a pass calling FK on each.
    */

@@ -155,26 +155,24 @@ public class FloatWidgets extends WidgetModule {
             return;
         }
         // Dependent modules are registered before this one
-        bQm.CFg( registry );
-        cEs.CFg( registry );
-        cen.CFg( registry );
-        cyM.CFg( registry );
-        coQ.CFg( registry );
-        ccU.CFg( registry );
-        cwN.CFg( registry );
-        bPC.CFg( registry );
-        cqg.CFg( registry );
-        cgA.CFg( registry );
-        cCI.CFg( registry );
+        BaseWidgetsModule.install( registry );
+        TextWidgetsModule.install( registry );
+        ComplexWidgetsModule.install( registry );
+        StructureWidgetsModule.install( registry );
+        NumericWidgetsModule.install( registry );
+        ChooserWidgetsModule.install( registry );
+        SplitterWidgetModule.install( registry );
+        AccordionWidgetModule.install( registry );
+        GuiPreferencesWidgetsModule.install( registry );
+        DebugWidgetsModule.install( registry );
+        TestingWidgetsModule.install( registry );
         com.drarovan.flt.prefs.FloatPreferences.install( registry );
-        com.drarovan.flt.prefs.jma.CFg( registry );
-        com.drarovan.flt.document_view_settings.WUI.CFg( registry );
-        sYR.CFg( registry );
-        com.drarovan.flt.widget.theme.bSG.CFg( registry );
-        // Fully qualified for the same reason: DZ alone means the imported timeline DZ, which the
-        // widget list adds.
-        com.drarovan.flt.packaging.manager.DZ.CFg( registry );
-        rtB.CFg( registry );
+        com.drarovan.flt.prefs.FloatEngineConfigurationModule.install( registry );
+        com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule.install( registry );
+        FloatProfileModule.install( registry );
+        com.drarovan.flt.widget.theme.FloatWidgetThemeModule.install( registry );
+        com.drarovan.flt.packaging.manager.FloatPackageManagerModule.install( registry );
+        ControllerShortcutsModule.install( registry );
 
         // This local shadows the static field of the same name. The static field is set inside the
         // constructor, not by this assignment.

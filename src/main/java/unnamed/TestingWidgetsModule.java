@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Installs the testing_widgets module, which float_widgets builds on.
  */
-public final class cCI {
-    private cCI() {
+public final class TestingWidgetsModule {
+    private TestingWidgetsModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "testing_widgets");
     }
 }

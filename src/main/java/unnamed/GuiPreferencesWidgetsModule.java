@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Installs the gui_preferences_widgets module, which float_widgets builds on.
  */
-public final class cqg {
-    private cqg() {
+public final class GuiPreferencesWidgetsModule {
+    private GuiPreferencesWidgetsModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "gui_preferences_widgets");
     }
 }

@@ -6,11 +6,11 @@ import unnamed.WidgetModule;
 /**
  * Installs the float_package_manager module, which float_widgets builds on.
  */
-public final class DZ {
-    private DZ() {
+public final class FloatPackageManagerModule {
+    private FloatPackageManagerModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "float_package_manager");
     }
 }

@@ -6,11 +6,11 @@ import unnamed.WidgetModule;
 /**
  * Installs the float_document_view_settings module, which float_widgets builds on.
  */
-public final class WUI {
-    private WUI() {
+public final class FloatDocumentViewSettingsModule {
+    private FloatDocumentViewSettingsModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "float_document_view_settings");
     }
 }

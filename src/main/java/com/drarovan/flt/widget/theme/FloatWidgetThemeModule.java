@@ -6,11 +6,11 @@ import unnamed.WidgetModule;
 /**
  * Installs the float_widget_theme module, which float_widgets builds on.
  */
-public final class bSG {
-    private bSG() {
+public final class FloatWidgetThemeModule {
+    private FloatWidgetThemeModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "float_widget_theme");
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Installs the accordion_widget module, which float_widgets builds on.
  */
-public final class bPC {
-    private bPC() {
+public final class AccordionWidgetModule {
+    private AccordionWidgetModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "accordion_widget");
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Installs the splitter_widget module, which float_widgets builds on.
  */
-public final class cwN {
-    private cwN() {
+public final class SplitterWidgetModule {
+    private SplitterWidgetModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "splitter_widget");
     }
 }

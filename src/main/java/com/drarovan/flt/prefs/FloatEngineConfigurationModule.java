@@ -6,11 +6,11 @@ import unnamed.WidgetModule;
 /**
  * Installs the float_engine_configuration module, which float_widgets builds on.
  */
-public final class jma {
-    private jma() {
+public final class FloatEngineConfigurationModule {
+    private FloatEngineConfigurationModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "float_engine_configuration");
     }
 }

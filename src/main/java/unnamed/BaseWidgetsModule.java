@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Installs the base_widgets module, which float_widgets builds on.
  */
-public final class bQm {
-    private bQm() {
+public final class BaseWidgetsModule {
+    private BaseWidgetsModule() {
     }
 
-    public static void CFg(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "base_widgets");
     }
 }

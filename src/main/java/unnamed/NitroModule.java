@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Installs the nitro module, which float_common_atoms builds on.
  */
-public final class bpP {
-    private bpP() {
+public final class NitroModule {
+    private NitroModule() {
     }
 
-    public static void RBH(ModuleRegistry registry) {
+    public static void install(ModuleRegistry registry) {
         WidgetModule.install(registry, "nitro");
     }
 }
