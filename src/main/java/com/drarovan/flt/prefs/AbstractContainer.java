@@ -162,7 +162,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       addDevice(arg, getDeviceCount());
    }
 
-   public void insertDevice(Device arg, int argument1) {
+   public void insertDevice(Device arg, int index) {
       // Null is rejected even when assertions are off. The other preconditions are assertions
       // only: the element must not already be in the list and must have no parent. The index may
       // equal the count, which means append.
@@ -170,7 +170,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
       assert FloatPreferences.isCodeGenEnabled(devices == null || !devices.contains(arg));
       assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 <= getDeviceCount());
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getDeviceCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
       // The list is created lazily, so a container that never receives a device keeps this field
@@ -181,10 +181,10 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
       // Pre-change notification goes out before the list is touched, so it sees the old contents
       // and index positions. The element is then stored, parented, adopted, and only then reported
-      // to observers as one item at argument1.
-      notifyInserting(getContext().devices(), this, arg, argument1);
+      // to observers as one item at index.
+      notifyInserting(getContext().devices(), this, arg, index);
 
-      devices.add(argument1, arg);
+      devices.add(index, arg);
       arg.setParent(getContext().devices(), this);
 
       adopt(arg);
@@ -192,37 +192,37 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       if (devicesObservers != null) {
          ListenerSet ls = (ListenerSet) devicesObservers.get(this);
          if (ls != null) {
-            ls.fireInserted(new ListKey(this, getContext().devices()), argument1, 1);
+            ls.fireInserted(new ListKey(this, getContext().devices()), index, 1);
          }
       }
    }
 
    /**
-    * argument1 must be the element's current index, and the two are asserted to match. arg2 is
+    * index must be the element's current index, and the two are asserted to match. arg2 is
     * only passed on to notifyRemoving.
     */
-   protected void detachDevice(Device arg0, int argument1, boolean arg2) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   protected void detachDevice(Device device, int index, boolean arg2) {
+      assert FloatPreferences.isCodeGenEnabled(device != null);
       assert FloatPreferences.isCodeGenEnabled(devices != null);
-      assert FloatPreferences.isCodeGenEnabled(devices.contains(arg0));
-      assert FloatPreferences.isCodeGenEnabled(arg0.getParent() == this);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 < devices.size());
-      assert FloatPreferences.isCodeGenEnabled(((Device) devices.get(argument1)).equals(arg0));
+      assert FloatPreferences.isCodeGenEnabled(devices.contains(device));
+      assert FloatPreferences.isCodeGenEnabled(device.getParent() == this);
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index < devices.size());
+      assert FloatPreferences.isCodeGenEnabled(((Device) devices.get(index)).equals(device));
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      notifyRemoving(getContext().devices(), this, arg0, argument1, arg2);
+      notifyRemoving(getContext().devices(), this, device, index, arg2);
 
       // Unlike insertion, observers hear of the removal while the element is still in the list at
-      // argument1 and still parented, so they can inspect it. Removal and unparenting happen last.
+      // index and still parented, so they can inspect it. Removal and unparenting happen last.
       if (devicesObservers != null) {
          ListenerSet ls = (ListenerSet) devicesObservers.get(this);
          if (ls != null) {
-            ls.fireRemoved(new ListKey(this, getContext().devices()), argument1, 1);
+            ls.fireRemoved(new ListKey(this, getContext().devices()), index, 1);
          }
       }
 
-      devices.remove(argument1);
-      arg0.setParent(null, null);
+      devices.remove(index);
+      device.setParent(null, null);
    }
 
    /**
@@ -256,8 +256,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
     * Adding observers during dispatch is asserted against. The map and this instance's set are
     * created on first use.
     */
-   public void addDevicesObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addDevicesObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -269,18 +269,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          ls = new ListenerSet();
          devicesObservers.put(this, ls);
       }
-      ls.addListener(devicesKey(), arg0);
+      ls.addListener(devicesKey(), listener);
    }
 
-   public void removeDevicesObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeDevicesObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(devicesObservers != null);
 
       if (devicesObservers != null) {
          ListenerSet ls = (ListenerSet) devicesObservers.get(this);
          if (ls != null) {
-            ls.removeListener(devicesKey(), arg0);
+            ls.removeListener(devicesKey(), listener);
             // The entry is dropped once its set is empty, so the static map stops referring to
             // this container.
             if (ls.isEmpty()) {
@@ -374,8 +374,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
    }
 
-   public void addMainDeviceListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addMainDeviceListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -387,18 +387,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          al = new ListenerList();
          mainDeviceListeners.put(this, al);
       }
-      al.addListener(arg0);
+      al.addListener(listener);
    }
 
-   public void removeMainDeviceListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeMainDeviceListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(mainDeviceListeners != null);
 
       if (mainDeviceListeners != null) {
          ListenerList al = (ListenerList) mainDeviceListeners.get(this);
          if (al != null) {
-            al.removeListener(arg0);
+            al.removeListener(listener);
             // The map entry is dropped when the last listener goes, so the static map does not
             // hold this container.
             if (al.getListenerCount() == 0) {
@@ -465,21 +465,21 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
    /**
     * Same rules and ordering as insertDevice, applied to the extra device list.
     */
-   public void insertExtraDevice(Device arg, int argument1) {
+   public void insertExtraDevice(Device arg, int index) {
       if (arg == null) throw new IllegalArgumentException();
 
       assert FloatPreferences.isCodeGenEnabled(extraDevices == null || !extraDevices.contains(arg));
       assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 <= getExtraDeviceCount());
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getExtraDeviceCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
       if (extraDevices == null) {
          extraDevices = new ArrayList();
       }
 
-      notifyInserting(getContext().extraDevices(), this, arg, argument1);
+      notifyInserting(getContext().extraDevices(), this, arg, index);
 
-      extraDevices.add(argument1, arg);
+      extraDevices.add(index, arg);
       arg.setParent(getContext().extraDevices(), this);
 
       adopt(arg);
@@ -487,7 +487,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       if (extraDevicesObservers != null) {
          ListenerSet ls = (ListenerSet) extraDevicesObservers.get(this);
          if (ls != null) {
-            ls.fireInserted(new ListKey(this, getContext().extraDevices()), argument1, 1);
+            ls.fireInserted(new ListKey(this, getContext().extraDevices()), index, 1);
          }
       }
    }
@@ -495,26 +495,26 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
    /**
     * Same rules as detachDevice: observers are told before the element leaves the list.
     */
-   protected void detachExtraDevice(Device arg0, int argument1, boolean arg2) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   protected void detachExtraDevice(Device device, int index, boolean arg2) {
+      assert FloatPreferences.isCodeGenEnabled(device != null);
       assert FloatPreferences.isCodeGenEnabled(extraDevices != null);
-      assert FloatPreferences.isCodeGenEnabled(extraDevices.contains(arg0));
-      assert FloatPreferences.isCodeGenEnabled(arg0.getParent() == this);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 < extraDevices.size());
-      assert FloatPreferences.isCodeGenEnabled(((Device) extraDevices.get(argument1)).equals(arg0));
+      assert FloatPreferences.isCodeGenEnabled(extraDevices.contains(device));
+      assert FloatPreferences.isCodeGenEnabled(device.getParent() == this);
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index < extraDevices.size());
+      assert FloatPreferences.isCodeGenEnabled(((Device) extraDevices.get(index)).equals(device));
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      notifyRemoving(getContext().extraDevices(), this, arg0, argument1, arg2);
+      notifyRemoving(getContext().extraDevices(), this, device, index, arg2);
 
       if (extraDevicesObservers != null) {
          ListenerSet ls = (ListenerSet) extraDevicesObservers.get(this);
          if (ls != null) {
-            ls.fireRemoved(new ListKey(this, getContext().extraDevices()), argument1, 1);
+            ls.fireRemoved(new ListKey(this, getContext().extraDevices()), index, 1);
          }
       }
 
-      extraDevices.remove(argument1);
-      arg0.setParent(null, null);
+      extraDevices.remove(index);
+      device.setParent(null, null);
    }
 
    /**
@@ -541,8 +541,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       }
    }
 
-   public void addExtraDevicesObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addExtraDevicesObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -554,18 +554,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          ls = new ListenerSet();
          extraDevicesObservers.put(this, ls);
       }
-      ls.addListener(extraDevicesKey(), arg0);
+      ls.addListener(extraDevicesKey(), listener);
    }
 
-   public void removeExtraDevicesObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeExtraDevicesObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(extraDevicesObservers != null);
 
       if (extraDevicesObservers != null) {
          ListenerSet ls = (ListenerSet) extraDevicesObservers.get(this);
          if (ls != null) {
-            ls.removeListener(extraDevicesKey(), arg0);
+            ls.removeListener(extraDevicesKey(), listener);
             if (ls.isEmpty()) {
                extraDevicesObservers.remove(this);
             }
@@ -642,8 +642,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
    }
 
-   public void addAuxDeviceListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addAuxDeviceListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -655,18 +655,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          al = new ListenerList();
          auxDeviceListeners.put(this, al);
       }
-      al.addListener(arg0);
+      al.addListener(listener);
    }
 
-   public void removeAuxDeviceListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeAuxDeviceListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(auxDeviceListeners != null);
 
       if (auxDeviceListeners != null) {
          ListenerList al = (ListenerList) auxDeviceListeners.get(this);
          if (al != null) {
-            al.removeListener(arg0);
+            al.removeListener(listener);
             if (al.getListenerCount() == 0) {
                auxDeviceListeners.remove(this);
             }
@@ -731,21 +731,21 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
    /**
     * Same rules and ordering as insertDevice, for layers.
     */
-   public void insertLayer(Layer arg, int argument1) {
+   public void insertLayer(Layer arg, int index) {
       if (arg == null) throw new IllegalArgumentException();
 
       assert FloatPreferences.isCodeGenEnabled(layers == null || !layers.contains(arg));
       assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 <= getLayerCount());
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getLayerCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
       if (layers == null) {
          layers = new ArrayList();
       }
 
-      notifyInserting(getContext().layers(), this, arg, argument1);
+      notifyInserting(getContext().layers(), this, arg, index);
 
-      layers.add(argument1, arg);
+      layers.add(index, arg);
       arg.setParent(getContext().layers(), this);
 
       adopt(arg);
@@ -753,34 +753,34 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       if (layersObservers != null) {
          ListenerSet ls = (ListenerSet) layersObservers.get(this);
          if (ls != null) {
-            ls.fireInserted(new ListKey(this, getContext().layers()), argument1, 1);
+            ls.fireInserted(new ListKey(this, getContext().layers()), index, 1);
          }
       }
    }
 
    /**
-    * Same rules as detachDevice: observers see the layer still in place at argument1.
+    * Same rules as detachDevice: observers see the layer still in place at index.
     */
-   protected void detachLayer(Layer arg0, int argument1, boolean arg2) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   protected void detachLayer(Layer layer, int index, boolean arg2) {
+      assert FloatPreferences.isCodeGenEnabled(layer != null);
       assert FloatPreferences.isCodeGenEnabled(layers != null);
-      assert FloatPreferences.isCodeGenEnabled(layers.contains(arg0));
-      assert FloatPreferences.isCodeGenEnabled(arg0.getParent() == this);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 < layers.size());
-      assert FloatPreferences.isCodeGenEnabled(((Layer) layers.get(argument1)).equals(arg0));
+      assert FloatPreferences.isCodeGenEnabled(layers.contains(layer));
+      assert FloatPreferences.isCodeGenEnabled(layer.getParent() == this);
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index < layers.size());
+      assert FloatPreferences.isCodeGenEnabled(((Layer) layers.get(index)).equals(layer));
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      notifyRemoving(getContext().layers(), this, arg0, argument1, arg2);
+      notifyRemoving(getContext().layers(), this, layer, index, arg2);
 
       if (layersObservers != null) {
          ListenerSet ls = (ListenerSet) layersObservers.get(this);
          if (ls != null) {
-            ls.fireRemoved(new ListKey(this, getContext().layers()), argument1, 1);
+            ls.fireRemoved(new ListKey(this, getContext().layers()), index, 1);
          }
       }
 
-      layers.remove(argument1);
-      arg0.setParent(null, null);
+      layers.remove(index);
+      layer.setParent(null, null);
    }
 
    /**
@@ -807,8 +807,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       }
    }
 
-   public void addLayersObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addLayersObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -820,18 +820,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          ls = new ListenerSet();
          layersObservers.put(this, ls);
       }
-      ls.addListener(layersKey(), arg0);
+      ls.addListener(layersKey(), listener);
    }
 
-   public void removeLayersObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeLayersObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(layersObservers != null);
 
       if (layersObservers != null) {
          ListenerSet ls = (ListenerSet) layersObservers.get(this);
          if (ls != null) {
-            ls.removeListener(layersKey(), arg0);
+            ls.removeListener(layersKey(), listener);
             if (ls.isEmpty()) {
                layersObservers.remove(this);
             }
@@ -896,21 +896,21 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
    /**
     * Same rules and ordering as insertDevice, for the extra layer list.
     */
-   public void insertExtraLayer(Layer arg, int argument1) {
+   public void insertExtraLayer(Layer arg, int index) {
       if (arg == null) throw new IllegalArgumentException();
 
       assert FloatPreferences.isCodeGenEnabled(extraLayers == null || !extraLayers.contains(arg));
       assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 <= getExtraLayerCount());
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getExtraLayerCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
       if (extraLayers == null) {
          extraLayers = new ArrayList();
       }
 
-      notifyInserting(getContext().extraLayers(), this, arg, argument1);
+      notifyInserting(getContext().extraLayers(), this, arg, index);
 
-      extraLayers.add(argument1, arg);
+      extraLayers.add(index, arg);
       arg.setParent(getContext().extraLayers(), this);
 
       adopt(arg);
@@ -918,7 +918,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       if (extraLayersObservers != null) {
          ListenerSet ls = (ListenerSet) extraLayersObservers.get(this);
          if (ls != null) {
-            ls.fireInserted(new ListKey(this, getContext().extraLayers()), argument1, 1);
+            ls.fireInserted(new ListKey(this, getContext().extraLayers()), index, 1);
          }
       }
    }
@@ -926,26 +926,26 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
    /**
     * Same rules as detachDevice, for the extra layer list.
     */
-   protected void detachExtraLayer(Layer arg0, int argument1, boolean arg2) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   protected void detachExtraLayer(Layer layer, int index, boolean arg2) {
+      assert FloatPreferences.isCodeGenEnabled(layer != null);
       assert FloatPreferences.isCodeGenEnabled(extraLayers != null);
-      assert FloatPreferences.isCodeGenEnabled(extraLayers.contains(arg0));
-      assert FloatPreferences.isCodeGenEnabled(arg0.getParent() == this);
-      assert FloatPreferences.isCodeGenEnabled(argument1 >= 0 && argument1 < extraLayers.size());
-      assert FloatPreferences.isCodeGenEnabled(((Layer) extraLayers.get(argument1)).equals(arg0));
+      assert FloatPreferences.isCodeGenEnabled(extraLayers.contains(layer));
+      assert FloatPreferences.isCodeGenEnabled(layer.getParent() == this);
+      assert FloatPreferences.isCodeGenEnabled(index >= 0 && index < extraLayers.size());
+      assert FloatPreferences.isCodeGenEnabled(((Layer) extraLayers.get(index)).equals(layer));
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      notifyRemoving(getContext().extraLayers(), this, arg0, argument1, arg2);
+      notifyRemoving(getContext().extraLayers(), this, layer, index, arg2);
 
       if (extraLayersObservers != null) {
          ListenerSet ls = (ListenerSet) extraLayersObservers.get(this);
          if (ls != null) {
-            ls.fireRemoved(new ListKey(this, getContext().extraLayers()), argument1, 1);
+            ls.fireRemoved(new ListKey(this, getContext().extraLayers()), index, 1);
          }
       }
 
-      extraLayers.remove(argument1);
-      arg0.setParent(null, null);
+      extraLayers.remove(index);
+      layer.setParent(null, null);
    }
 
    /**
@@ -971,8 +971,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       }
    }
 
-   public void addExtraLayersObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addExtraLayersObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -984,18 +984,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          ls = new ListenerSet();
          extraLayersObservers.put(this, ls);
       }
-      ls.addListener(extraLayersKey(), arg0);
+      ls.addListener(extraLayersKey(), listener);
    }
 
-   public void removeExtraLayersObserver(ChangeListener2 arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeExtraLayersObserver(ChangeListener2 listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(extraLayersObservers != null);
 
       if (extraLayersObservers != null) {
          ListenerSet ls = (ListenerSet) extraLayersObservers.get(this);
          if (ls != null) {
-            ls.removeListener(extraLayersKey(), arg0);
+            ls.removeListener(extraLayersKey(), listener);
             if (ls.isEmpty()) {
                extraLayersObservers.remove(this);
             }
@@ -1073,8 +1073,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
    }
 
-   public void addMainLayerListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addMainLayerListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -1086,18 +1086,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          al = new ListenerList();
          mainLayerListeners.put(this, al);
       }
-      al.addListener(arg0);
+      al.addListener(listener);
    }
 
-   public void removeMainLayerListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeMainLayerListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(mainLayerListeners != null);
 
       if (mainLayerListeners != null) {
          ListenerList al = (ListenerList) mainLayerListeners.get(this);
          if (al != null) {
-            al.removeListener(arg0);
+            al.removeListener(listener);
             if (al.getListenerCount() == 0) {
                mainLayerListeners.remove(this);
             }
@@ -1156,8 +1156,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
    }
 
-   public void addEnabledListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addEnabledListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -1169,17 +1169,17 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          al = new ListenerList();
          enabledListeners.put(this, al);
       }
-      al.addListener(arg0);
+      al.addListener(listener);
    }
 
-   public void removeEnabledListener(ChangeListener arg0) {
+   public void removeEnabledListener(ChangeListener listener) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(enabledListeners != null);
 
       if (enabledListeners != null) {
          ListenerList al = (ListenerList) enabledListeners.get(this);
          if (al != null) {
-            al.removeListener(arg0);
+            al.removeListener(listener);
             if (al.getListenerCount() == 0) {
                enabledListeners.remove(this);
             }
@@ -1256,8 +1256,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
    }
 
-   public void addAuxLayerListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addAuxLayerListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -1269,18 +1269,18 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          al = new ListenerList();
          auxLayerListeners.put(this, al);
       }
-      al.addListener(arg0);
+      al.addListener(listener);
    }
 
-   public void removeAuxLayerListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void removeAuxLayerListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(auxLayerListeners != null);
 
       if (auxLayerListeners != null) {
          ListenerList al = (ListenerList) auxLayerListeners.get(this);
          if (al != null) {
-            al.removeListener(arg0);
+            al.removeListener(listener);
             if (al.getListenerCount() == 0) {
                auxLayerListeners.remove(this);
             }
@@ -1336,8 +1336,8 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
    }
 
-   public void addActiveListener(ChangeListener arg0) {
-      assert FloatPreferences.isCodeGenEnabled(arg0 != null);
+   public void addActiveListener(ChangeListener listener) {
+      assert FloatPreferences.isCodeGenEnabled(listener != null);
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(!isDispatching());
 
@@ -1349,17 +1349,17 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          al = new ListenerList();
          activeListeners.put(this, al);
       }
-      al.addListener(arg0);
+      al.addListener(listener);
    }
 
-   public void removeActiveListener(ChangeListener arg0) {
+   public void removeActiveListener(ChangeListener listener) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
       assert FloatPreferences.isCodeGenEnabled(activeListeners != null);
 
       if (activeListeners != null) {
          ListenerList al = (ListenerList) activeListeners.get(this);
          if (al != null) {
-            al.removeListener(arg0);
+            al.removeListener(listener);
             if (al.getListenerCount() == 0) {
                activeListeners.remove(this);
             }
