@@ -185,16 +185,16 @@ public abstract class AbstractClipLayer {
     public abstract double getValueAt(ParameterRef paramRef, double from, boolean low);
 
     public abstract void editPointWithIndex(ParameterRef paramRef, PointHandle point, CurveType curveType,
-            double arg4, double arg5, int arg6);
+            double position, double value, int arg6);
 
     public abstract void editPointValue(ParameterRef paramRef, PointHandle point, CurveType curveType,
-            double arg4, double arg5);
+            double position, double value);
 
-    public abstract void addPointsToLane(String arg1, double[] arg2, double[] arg3, double arg4, boolean arg5,
-            double arg6);
+    public abstract void addPointsToLane(String curve, double[] positions, double[] values, double arg4, boolean replace,
+            double offset);
 
-    public abstract void addPointsToLaneCached(String arg1, double[] arg2, double[] arg3, double arg4,
-            boolean arg5, double arg6);
+    public abstract void addPointsToLaneCached(String curve, double[] positions, double[] values, double arg4,
+            boolean replace, double offset);
 
     public abstract void moveEvent(EventRef eventRef, double position);
 
@@ -208,10 +208,10 @@ public abstract class AbstractClipLayer {
 
     public abstract void onPositionChanged(double arg1, double arg2);
 
-    public abstract void insertItem(LaneRef lane, ItemType type, String name, double arg4, double arg5,
+    public abstract void insertItem(LaneRef lane, ItemType type, String name, double position, double snapDelta,
             EventFilter filter);
 
-    public abstract void insertItemAt(ItemType type, String name, double position, double arg4);
+    public abstract void insertItemAt(ItemType type, String name, double position, double snapDelta);
 
     public abstract void insertEvent(LaneRef lane, EventInsertion source, double position, double snapDelta,
             EventFilter filter, boolean arg6, boolean arg7);
@@ -225,11 +225,11 @@ public abstract class AbstractClipLayer {
 
     public abstract ItemCollection getEditableItems();
 
-    public abstract InsertionPoint createNoteInsertionPoint(ClipboardContent content, double arg2, double arg3,
-            int arg4, boolean arg5, Modifiers modifiers, ClipboardContents contents, Map resultsMap);
+    public abstract InsertionPoint createNoteInsertionPoint(ClipboardContent content, double position, double offset,
+            int lane, boolean arg5, Modifiers modifiers, ClipboardContents contents, Map resultsMap);
 
     public abstract InsertionPoint createAudioInsertionPoint(ClipboardContent content, ClipLaneRef laneRef,
-            int arg2, boolean arg3);
+            int lane, boolean replace);
 
     public abstract void collectLaneIndices(Map resultsMap);
 

@@ -239,45 +239,45 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     }
 
     @Override
-    public void insertNote(double arg1, double arg2, int arg3, int arg4, double arg5) {
+    public void insertNote(double position, double length, int channel, int key, double velocity) {
         ClipSource clip = (ClipSource) this.getModel();
         if (clip instanceof NoteClipSource) {
             // The session is cleared first, so its collector receives only the note this call
             // adds. updateNote adds without a collector and leaves the session as it is.
             this.getEditSession().clear();
-            ((NoteClipSource) clip).addNote(arg1, arg2, arg3, arg4, (float) arg5, this.getEditSession().getCollector());
+            ((NoteClipSource) clip).addNote(position, length, channel, key, (float) velocity, this.getEditSession().getCollector());
         }
     }
 
     @Override
-    public void updateNote(double arg1, double arg2, int arg3, int arg4, double arg5) {
+    public void updateNote(double position, double length, int channel, int key, double velocity) {
         ClipSource clip = (ClipSource) this.getModel();
         if (clip instanceof NoteClipSource) {
-            ((NoteClipSource) clip).addNote(arg1, arg2, arg3, arg4, (float) arg5);
+            ((NoteClipSource) clip).addNote(position, length, channel, key, (float) velocity);
         }
     }
 
     @Override
-    public void insertNotes(double arg1, double arg2, double[] arg3, int[] arg4, int[] arg5, double arg6) {
+    public void insertNotes(double length, double velocity, double[] positions, int[] channels, int[] keys, double arg6) {
         ClipSource clip = (ClipSource) this.getModel();
         if (clip instanceof NoteClipSource) {
             // Same as insertNote: the session is cleared before the added notes are collected. The
             // second argument is narrowed to float.
             this.getEditSession().clear();
-            ((NoteClipSource) clip).addNotes(arg1, (float) arg2, arg3, arg4, arg5, this.getEditSession().getCollector());
+            ((NoteClipSource) clip).addNotes(length, (float) velocity, positions, channels, keys, this.getEditSession().getCollector());
         }
     }
 
     @Override
-    public void updateNotes(double arg1, double arg2, double[] arg3, int[] arg4, int[] arg5, double arg6) {
+    public void updateNotes(double length, double velocity, double[] positions, int[] channels, int[] keys, double arg6) {
         ClipSource clip = (ClipSource) this.getModel();
         if (clip instanceof NoteClipSource) {
-            ((NoteClipSource) clip).addNotes(arg1, (float) arg2, arg3, arg4, arg5);
+            ((NoteClipSource) clip).addNotes(length, (float) velocity, positions, channels, keys);
         }
     }
 
     @Override
-    public void selectByChannelAndKey(int arg1, int arg2) {
+    public void selectByChannelAndKey(int channel, int key) {
         EditSession edit = this.getEditSession();
         ClipSource clip = (ClipSource) this.getModel();
         // Adds matching notes to the current session without clearing it, so selections accumulate
@@ -285,33 +285,33 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
         Iterator notesIter = clip.getContainer().getNotes().iterator();
         while (notesIter.hasNext()) {
             ClipNote note = (ClipNote) notesIter.next();
-            if (note.getChannel() == arg1 && note.getKey() == arg2) {
+            if (note.getChannel() == channel && note.getKey() == key) {
                 edit.add(note.createHandle(0, false));
             }
         }
     }
 
     @Override
-    public void selectByChannel(int arg1) {
+    public void selectByChannel(int channel) {
         EditSession edit = this.getEditSession();
         ClipSource clip = (ClipSource) this.getModel();
         Iterator notesIter = clip.getContainer().getNotes().iterator();
         while (notesIter.hasNext()) {
             ClipNote note = (ClipNote) notesIter.next();
-            if (note.getChannel() == arg1) {
+            if (note.getChannel() == channel) {
                 edit.add(note.createHandle(0, false));
             }
         }
     }
 
     @Override
-    public void selectByKey(int arg1) {
+    public void selectByKey(int key) {
         EditSession edit = this.getEditSession();
         ClipSource clip = (ClipSource) this.getModel();
         Iterator notesIter = clip.getContainer().getNotes().iterator();
         while (notesIter.hasNext()) {
             ClipNote note = (ClipNote) notesIter.next();
-            if (note.getKey() == arg1) {
+            if (note.getKey() == key) {
                 edit.add(note.createHandle(0, false));
             }
         }
@@ -324,7 +324,7 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     }
 
     @Override
-    public void editPointWithIndex(ParameterRef paramRef, PointHandle point, CurveType curveType, double arg4, double arg5, int arg6) {
+    public void editPointWithIndex(ParameterRef paramRef, PointHandle point, CurveType curveType, double position, double value, int arg6) {
         // Opens an edit on the tracker before any point changes.
         getEditTracker().begin();
         String curveStr = CurveMath.nameOf(curveType);
@@ -336,63 +336,63 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
 
         // After conversion to item-local time, the position is made relative to the point's start
         // and then shifted by the point's offset.
-        double localPos = TimeMapper.toLocal(arg4, start, itemBottom);
+        double localPos = TimeMapper.toLocal(position, start, itemBottom);
         localPos -= point.getStart();
         localPos += clipPoint.getOffset();
         SideControlAccess sideControl = getEditContext().getSideControlAccess();
 
         clipPoint.setPoints(curveStr, new double[] { localPos },
-                new double[] { arg5 }, new double[] { 0.0 }, true, 0.0, sideControl);
+                new double[] { value }, new double[] { 0.0 }, true, 0.0, sideControl);
     }
 
     @Override
-    public void editPointValue(ParameterRef paramRef, PointHandle arg2, CurveType arg3, double arg4, double arg5) {
+    public void editPointValue(ParameterRef paramRef, PointHandle point, CurveType curveType, double position, double value) {
         // Unlike editPointWithIndex, this uses the local position without the start and offset
         // correction, and passes no side control access.
-        assert DebugAssert.check(arg2 != null);
-        assert DebugAssert.check(arg3 != null);
+        assert DebugAssert.check(point != null);
+        assert DebugAssert.check(curveType != null);
         double start;
         double itemBottom;
         double localPos;
-        String curveFormat = CurveMath.nameOf(arg3);
-        ClipNote clipPoint = (ClipNote) arg2;
+        String curveFormat = CurveMath.nameOf(curveType);
+        ClipNote clipPoint = (ClipNote) point;
         LayerItem item = clipPoint.getLane();
         start = clipPoint.getStart();
         itemBottom = item.getLengthAt(clipPoint, start, null);
-        localPos = TimeMapper.toLocal(arg4, start, itemBottom);
-        clipPoint.setPoints(curveFormat, new double[] { localPos }, new double[] { arg5 }, new double[] { 0.0 }, true, 0.0);
+        localPos = TimeMapper.toLocal(position, start, itemBottom);
+        clipPoint.setPoints(curveFormat, new double[] { localPos }, new double[] { value }, new double[] { 0.0 }, true, 0.0);
     }
 
     @Override
-    public void addPointsToLane(String arg1, double[] arg2, double[] arg3, double arg4, boolean arg5, double arg6) {
-        getSource().addPoints(arg1, arg2, arg3, (double[]) null, arg5, arg6);
+    public void addPointsToLane(String curve, double[] positions, double[] values, double arg4, boolean replace, double offset) {
+        getSource().addPoints(curve, positions, values, (double[]) null, replace, offset);
     }
 
     @Override
-    public void addPointsToLaneCached(String arg1, double[] arg2, double[] arg3, double arg4, boolean arg5, double arg6) {
-        getSource().addPoints(arg1, arg2, arg3, (double[]) null, arg5, arg6, this.getEditContext()
+    public void addPointsToLaneCached(String curve, double[] positions, double[] values, double arg4, boolean replace, double offset) {
+        getSource().addPoints(curve, positions, values, (double[]) null, replace, offset, this.getEditContext()
                 .getSideControlAccess());
     }
 
     @Override
-    public void moveEvent(EventRef eventRef, double arg2) {
+    public void moveEvent(EventRef eventRef, double position) {
         ClipEvent event = (ClipEvent) eventRef.getEvent();
         EventLane eventLane = event.getLane();
         // Removes the grab offset so the position is computed for the event itself. For example, a
         // drag to 5.0 with offset 1.5 places the event at 3.5.
         double arg3 = eventRef.getOffset();
-        arg2 -= arg3;
-        double pos = event.computePosition(arg2, event.getParentLane().getGrid(), arg3);
+        position -= arg3;
+        double pos = event.computePosition(position, event.getParentLane().getGrid(), arg3);
         eventLane.getDragHandler().move(pos, eventLane);
     }
 
     @Override
-    public void stretchEvent(EventRef eventRef, double arg2) {
+    public void stretchEvent(EventRef eventRef, double position) {
         ClipEvent event = (ClipEvent) eventRef.getEvent();
         EventLane eventLane = event.getLane();
         double arg3 = eventRef.getOffset();
-        arg2 -= arg3;
-        double pos = event.computePosition(arg2, event.getParentLane().getGrid(), arg3);
+        position -= arg3;
+        double pos = event.computePosition(position, event.getParentLane().getGrid(), arg3);
         eventLane.getDragHandler().stretch(pos, eventLane);
     }
 
@@ -409,16 +409,16 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     }
 
     @Override
-    public CreatedPoint createPoint(PointFactory arg1, double arg2, PointSpec arg3) {
+    public CreatedPoint createPoint(PointFactory factory, double position, PointSpec spec) {
         double pos;
         // With a spec, the position comes from the spec's start. Without one, it is looked up in
-        // the source range at arg2.
-        if (arg3 != null) {
-            pos = arg1.toPosition(arg3.getStart());
+        // the source range at position.
+        if (spec != null) {
+            pos = factory.toPosition(spec.getStart());
         } else {
-            pos = ParamLookup.lookup(this.getSource().getRange(), arg2, arg1);
+            pos = ParamLookup.lookup(this.getSource().getRange(), position, factory);
         }
-        return arg1.create(pos, arg3);
+        return factory.create(pos, spec);
     }
 
     @Override
@@ -426,20 +426,20 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     }
 
     @Override
-    public void insertItem(LaneRef lane, ItemType type, String arg3, double arg4, double arg5, EventFilter filterArg) {
-        ItemRef itemRef = new ItemRef(type, arg3);
+    public void insertItem(LaneRef lane, ItemType type, String name, double position, double snapDelta, EventFilter filterArg) {
+        ItemRef itemRef = new ItemRef(type, name);
         // A null lane means the item is inserted across all lanes, using a filter that accepts
         // every event.
         if (lane != null) {
-            insertEvent(lane, itemRef, arg4, arg5, filterArg, false, false);
+            insertEvent(lane, itemRef, position, snapDelta, filterArg, false, false);
         } else {
-            insertEvents(itemRef, arg4, arg5, filterArg, EventFilters.all(), false, false);
+            insertEvents(itemRef, position, snapDelta, filterArg, EventFilters.all(), false, false);
         }
     }
 
     @Override
-    public void insertItemAt(ItemType type, String name, double position, double arg4) {
-        insertItem(null, type, name, position, arg4, EventFilters.all());
+    public void insertItemAt(ItemType type, String name, double position, double snapDelta) {
+        insertItem(null, type, name, position, snapDelta, EventFilters.all());
     }
 
     @Override
@@ -499,22 +499,22 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     }
 
     @Override
-    public InsertionPoint createNoteInsertionPoint(ClipboardContent arg1, double arg2, double arg3, int arg4, boolean arg5, Modifiers arg6, ClipboardContents arg7,
+    public InsertionPoint createNoteInsertionPoint(ClipboardContent content, double position, double offset, int lane, boolean arg5, Modifiers arg6, ClipboardContents contents,
             Map resultsMap) {
         // Returns null for other content types. Callers must handle that.
-        if (arg1 instanceof com.drarovan.flt.document.core.iface.clipboard.note.NoteClipboardContent) {
-            return new ClipContentsNoteInsertionPoint((ClipSource) getModel(), arg2, arg3, arg4, arg7,
+        if (content instanceof com.drarovan.flt.document.core.iface.clipboard.note.NoteClipboardContent) {
+            return new ClipContentsNoteInsertionPoint((ClipSource) getModel(), position, offset, lane, contents,
                     (NoteEditContext) this.getEditContext(), resultsMap);
         }
         return null;
     }
 
     @Override
-    public InsertionPoint createAudioInsertionPoint(ClipboardContent arg1, ClipLaneRef laneRef, int arg2, boolean arg3) {
+    public InsertionPoint createAudioInsertionPoint(ClipboardContent content, ClipLaneRef laneRef, int lane, boolean replace) {
         // Returns null unless the content is audio clipboard content.
-        if (arg1 instanceof com.drarovan.flt.document.core.iface.clipboard.note.AudioClipboardContent) {
+        if (content instanceof com.drarovan.flt.document.core.iface.clipboard.note.AudioClipboardContent) {
             EditContext editCtx = this.getEditContext();
-            return new ClipAudioLaneInsertionPoint(this, this.getSource(), arg2, arg3, editCtx);
+            return new ClipAudioLaneInsertionPoint(this, this.getSource(), lane, replace, editCtx);
         }
         return null;
     }

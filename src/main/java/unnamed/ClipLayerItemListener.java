@@ -5,9 +5,9 @@ package unnamed;
  * insertions through insertedItem, each with the item's index.
  */
 class ClipLayerItemListener extends ObservableItemList {
-    ClipLayerItemListener(AbstractNoteClipLayer param1, boolean param2) {
-        super(param2);
-        this.layer = param1;
+    ClipLayerItemListener(AbstractNoteClipLayer clipLayer, boolean reportsExisting) {
+        super(reportsExisting);
+        this.layer = clipLayer;
     }
 
     protected void forwardInsert(ItemCollection itemCollection, LayerItem item, int index) {
