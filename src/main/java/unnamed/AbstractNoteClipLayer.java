@@ -380,9 +380,9 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
         EventLane eventLane = event.getLane();
         // Removes the grab offset so the position is computed for the event itself. For example, a
         // drag to 5.0 with offset 1.5 places the event at 3.5.
-        double arg3 = eventRef.getOffset();
-        position -= arg3;
-        double pos = event.computePosition(position, event.getParentLane().getGrid(), arg3);
+        double offset = eventRef.getOffset();
+        position -= offset;
+        double pos = event.computePosition(position, event.getParentLane().getGrid(), offset);
         eventLane.getDragHandler().move(pos, eventLane);
     }
 
@@ -390,9 +390,9 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     public void stretchEvent(EventRef eventRef, double position) {
         ClipEvent event = (ClipEvent) eventRef.getEvent();
         EventLane eventLane = event.getLane();
-        double arg3 = eventRef.getOffset();
-        position -= arg3;
-        double pos = event.computePosition(position, event.getParentLane().getGrid(), arg3);
+        double offset = eventRef.getOffset();
+        position -= offset;
+        double pos = event.computePosition(position, event.getParentLane().getGrid(), offset);
         eventLane.getDragHandler().stretch(pos, eventLane);
     }
 
@@ -499,7 +499,7 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     }
 
     @Override
-    public InsertionPoint createNoteInsertionPoint(ClipboardContent content, double position, double offset, int lane, boolean arg5, Modifiers arg6, ClipboardContents contents,
+    public InsertionPoint createNoteInsertionPoint(ClipboardContent content, double position, double offset, int lane, boolean arg5, Modifiers modifiers, ClipboardContents contents,
             Map resultsMap) {
         // Returns null for other content types. Callers must handle that.
         if (content instanceof com.drarovan.flt.document.core.iface.clipboard.note.NoteClipboardContent) {
@@ -519,8 +519,8 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
         return null;
     }
 
-    public void pasteAt(double arg1, ClipboardContents arg2) {
-        this.getSource().paste(arg1, arg2);
+    public void pasteAt(double position, ClipboardContents contents) {
+        this.getSource().paste(position, contents);
     }
 
     @Override
