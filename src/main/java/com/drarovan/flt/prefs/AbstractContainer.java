@@ -136,40 +136,40 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       return (Device) devices.get(index);
    }
 
-   public int indexOfDevice(Element arg) {
-      assert FloatPreferences.isCodeGenEnabled(arg != null);
-      assert FloatPreferences.isCodeGenEnabled(arg instanceof Device);
+   public int indexOfDevice(Element device) {
+      assert FloatPreferences.isCodeGenEnabled(device != null);
+      assert FloatPreferences.isCodeGenEnabled(device instanceof Device);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
       // Returns -1 both when the element is absent and when the list has never been created.
-      return devices == null ? -1 : devices.indexOf(arg);
+      return devices == null ? -1 : devices.indexOf(device);
    }
 
    /**
     * Public entry point that subclasses may override. appendDevice is final and routes through
     * here, so an override also sees appends.
     */
-   public void addDevice(Device arg, int index) {
+   public void addDevice(Device device, int index) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      insertDevice(arg, index);
+      insertDevice(device, index);
    }
 
-   public final void appendDevice(Device arg) {
+   public final void appendDevice(Device device) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
       // Appending uses the current count as the index. With 3 devices the new one goes to index 3.
-      addDevice(arg, getDeviceCount());
+      addDevice(device, getDeviceCount());
    }
 
-   public void insertDevice(Device arg, int index) {
+   public void insertDevice(Device device, int index) {
       // Null is rejected even when assertions are off. The other preconditions are assertions
       // only: the element must not already be in the list and must have no parent. The index may
       // equal the count, which means append.
-      if (arg == null) throw new IllegalArgumentException();
+      if (device == null) throw new IllegalArgumentException();
 
-      assert FloatPreferences.isCodeGenEnabled(devices == null || !devices.contains(arg));
-      assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
+      assert FloatPreferences.isCodeGenEnabled(devices == null || !devices.contains(device));
+      assert FloatPreferences.isCodeGenEnabled(device.getParent() == null);
       assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getDeviceCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
@@ -182,12 +182,12 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       // Pre-change notification goes out before the list is touched, so it sees the old contents
       // and index positions. The element is then stored, parented, adopted, and only then reported
       // to observers as one item at index.
-      notifyInserting(getContext().devices(), this, arg, index);
+      notifyInserting(getContext().devices(), this, device, index);
 
-      devices.add(index, arg);
-      arg.setParent(getContext().devices(), this);
+      devices.add(index, device);
+      device.setParent(getContext().devices(), this);
 
-      adopt(arg);
+      adopt(device);
 
       if (devicesObservers != null) {
          ListenerSet ls = (ListenerSet) devicesObservers.get(this);
@@ -317,16 +317,16 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
     * Accepts any Element. A value that is not a Device is caught only by the assertion; with
     * assertions off, the cast below throws ClassCastException.
     */
-   public void setMainDevice(Element arg) {
+   public void setMainDevice(Element device) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
-      assert FloatPreferences.isCodeGenEnabled(arg == null || arg instanceof Device);
+      assert FloatPreferences.isCodeGenEnabled(device == null || device instanceof Device);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      changeMainDevice((Device) arg);
+      changeMainDevice((Device) device);
    }
 
-   protected void changeMainDevice(Device arg) {
-      assert arg == null || arg instanceof Device;
+   protected void changeMainDevice(Device device) {
+      assert device == null || device instanceof Device;
       assert isValid();
 
       // Reference strength decides ownership. Only a STRONG reference re-parents and adopts the
@@ -336,15 +336,15 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
 
       // Nothing happens when the value is unchanged by equals, including both being null. No
       // notification, hook or listener runs in that case.
-      if ((mainDevice == null && arg != null) || (mainDevice != null && !mainDevice.equals(arg))) {
-         notifyChanging(getContext().mainDevice(), this, arg, false);
+      if ((mainDevice == null && device != null) || (mainDevice != null && !mainDevice.equals(device))) {
+         notifyChanging(getContext().mainDevice(), this, device, false);
 
          Device oldMainDevice = mainDevice;
-         mainDevice = arg;
+         mainDevice = device;
 
-         if (arg != null && strong) {
-	  	  	  	  arg.setParent(getContext().mainDevice(), this);
-		  		  adopt(arg);
+         if (device != null && strong) {
+	  	  	  	  device.setParent(getContext().mainDevice(), this);
+		  		  adopt(device);
 	  	  	  	}
 
          // The hook runs after the field holds the new value and the new value is adopted, but
@@ -354,7 +354,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          if (mainDeviceListeners != null) {
             ListenerList al = (ListenerList) mainDeviceListeners.get(this);
             if (al != null) {
-               al.fireValueChanged(new ParameterRef(this, getContext().mainDevice()), arg, oldMainDevice);
+               al.fireValueChanged(new ParameterRef(this, getContext().mainDevice()), device, oldMainDevice);
             }
          }
 
@@ -442,34 +442,34 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       return (Device) extraDevices.get(index);
    }
 
-   public int indexOfExtraDevice(Element arg) {
-      assert FloatPreferences.isCodeGenEnabled(arg != null);
-      assert FloatPreferences.isCodeGenEnabled(arg instanceof Device);
+   public int indexOfExtraDevice(Element device) {
+      assert FloatPreferences.isCodeGenEnabled(device != null);
+      assert FloatPreferences.isCodeGenEnabled(device instanceof Device);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      return extraDevices == null ? -1 : extraDevices.indexOf(arg);
+      return extraDevices == null ? -1 : extraDevices.indexOf(device);
    }
 
-   public void addExtraDevice(Device arg, int index) {
+   public void addExtraDevice(Device device, int index) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      insertExtraDevice(arg, index);
+      insertExtraDevice(device, index);
    }
 
-   public final void appendExtraDevice(Device arg) {
+   public final void appendExtraDevice(Device device) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      addExtraDevice(arg, getExtraDeviceCount());
+      addExtraDevice(device, getExtraDeviceCount());
    }
 
    /**
     * Same rules and ordering as insertDevice, applied to the extra device list.
     */
-   public void insertExtraDevice(Device arg, int index) {
-      if (arg == null) throw new IllegalArgumentException();
+   public void insertExtraDevice(Device device, int index) {
+      if (device == null) throw new IllegalArgumentException();
 
-      assert FloatPreferences.isCodeGenEnabled(extraDevices == null || !extraDevices.contains(arg));
-      assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
+      assert FloatPreferences.isCodeGenEnabled(extraDevices == null || !extraDevices.contains(device));
+      assert FloatPreferences.isCodeGenEnabled(device.getParent() == null);
       assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getExtraDeviceCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
@@ -477,12 +477,12 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          extraDevices = new ArrayList();
       }
 
-      notifyInserting(getContext().extraDevices(), this, arg, index);
+      notifyInserting(getContext().extraDevices(), this, device, index);
 
-      extraDevices.add(index, arg);
-      arg.setParent(getContext().extraDevices(), this);
+      extraDevices.add(index, device);
+      device.setParent(getContext().extraDevices(), this);
 
-      adopt(arg);
+      adopt(device);
 
       if (extraDevicesObservers != null) {
          ListenerSet ls = (ListenerSet) extraDevicesObservers.get(this);
@@ -593,33 +593,33 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       return new ParameterRef(this, getContext().auxDevice());
    }
 
-   public void setAuxDevice(Element arg) {
+   public void setAuxDevice(Element device) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
-      assert FloatPreferences.isCodeGenEnabled(arg == null || arg instanceof Device);
+      assert FloatPreferences.isCodeGenEnabled(device == null || device instanceof Device);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      changeAuxDevice((Device) arg);
+      changeAuxDevice((Device) device);
    }
 
    /**
     * Same ownership rules as changeMainDevice. Only a STRONG aux reference parents the new value
     * and releases the old one after listeners run.
     */
-   protected void changeAuxDevice(Device arg) {
-      assert arg == null || arg instanceof Device;
+   protected void changeAuxDevice(Device device) {
+      assert device == null || device instanceof Device;
       assert isValid();
 
       boolean strong = getContext().auxDevice().getRefStrength() == RefStrength.STRONG;
 
-      if ((auxDevice == null && arg != null) || (auxDevice != null && !auxDevice.equals(arg))) {
-         notifyChanging(getContext().auxDevice(), this, arg, false);
+      if ((auxDevice == null && device != null) || (auxDevice != null && !auxDevice.equals(device))) {
+         notifyChanging(getContext().auxDevice(), this, device, false);
 
          Device oldAuxDevice = auxDevice;
-         auxDevice = arg;
+         auxDevice = device;
 
-         if (arg != null && strong) {
-	  	  	  	  arg.setParent(getContext().auxDevice(), this);
-		  		  adopt(arg);
+         if (device != null && strong) {
+	  	  	  	  device.setParent(getContext().auxDevice(), this);
+		  		  adopt(device);
 	  	  	  	}
 
          onAuxDeviceReplaced(oldAuxDevice);
@@ -627,7 +627,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          if (auxDeviceListeners != null) {
             ListenerList al = (ListenerList) auxDeviceListeners.get(this);
             if (al != null) {
-               al.fireValueChanged(new ParameterRef(this, getContext().auxDevice()), arg, oldAuxDevice);
+               al.fireValueChanged(new ParameterRef(this, getContext().auxDevice()), device, oldAuxDevice);
             }
          }
 
@@ -708,34 +708,34 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       return (Layer) layers.get(index);
    }
 
-   public int indexOfLayer(Item arg) {
-      assert FloatPreferences.isCodeGenEnabled(arg != null);
-      assert FloatPreferences.isCodeGenEnabled(arg instanceof Layer);
+   public int indexOfLayer(Item layer) {
+      assert FloatPreferences.isCodeGenEnabled(layer != null);
+      assert FloatPreferences.isCodeGenEnabled(layer instanceof Layer);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      return layers == null ? -1 : layers.indexOf(arg);
+      return layers == null ? -1 : layers.indexOf(layer);
    }
 
-   public void addLayer(Layer arg, int index) {
+   public void addLayer(Layer layer, int index) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      insertLayer(arg, index);
+      insertLayer(layer, index);
    }
 
-   public final void appendLayer(Layer arg) {
+   public final void appendLayer(Layer layer) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      addLayer(arg, getLayerCount());
+      addLayer(layer, getLayerCount());
    }
 
    /**
     * Same rules and ordering as insertDevice, for layers.
     */
-   public void insertLayer(Layer arg, int index) {
-      if (arg == null) throw new IllegalArgumentException();
+   public void insertLayer(Layer layer, int index) {
+      if (layer == null) throw new IllegalArgumentException();
 
-      assert FloatPreferences.isCodeGenEnabled(layers == null || !layers.contains(arg));
-      assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
+      assert FloatPreferences.isCodeGenEnabled(layers == null || !layers.contains(layer));
+      assert FloatPreferences.isCodeGenEnabled(layer.getParent() == null);
       assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getLayerCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
@@ -743,12 +743,12 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          layers = new ArrayList();
       }
 
-      notifyInserting(getContext().layers(), this, arg, index);
+      notifyInserting(getContext().layers(), this, layer, index);
 
-      layers.add(index, arg);
-      arg.setParent(getContext().layers(), this);
+      layers.add(index, layer);
+      layer.setParent(getContext().layers(), this);
 
-      adopt(arg);
+      adopt(layer);
 
       if (layersObservers != null) {
          ListenerSet ls = (ListenerSet) layersObservers.get(this);
@@ -873,34 +873,34 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       return (Layer) extraLayers.get(index);
    }
 
-   public int indexOfExtraLayer(Item arg) {
-      assert FloatPreferences.isCodeGenEnabled(arg != null);
-      assert FloatPreferences.isCodeGenEnabled(arg instanceof Layer);
+   public int indexOfExtraLayer(Item layer) {
+      assert FloatPreferences.isCodeGenEnabled(layer != null);
+      assert FloatPreferences.isCodeGenEnabled(layer instanceof Layer);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      return extraLayers == null ? -1 : extraLayers.indexOf(arg);
+      return extraLayers == null ? -1 : extraLayers.indexOf(layer);
    }
 
-   public void addExtraLayer(Layer arg, int index) {
+   public void addExtraLayer(Layer layer, int index) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      insertExtraLayer(arg, index);
+      insertExtraLayer(layer, index);
    }
 
-   public final void appendExtraLayer(Layer arg) {
+   public final void appendExtraLayer(Layer layer) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      addExtraLayer(arg, getExtraLayerCount());
+      addExtraLayer(layer, getExtraLayerCount());
    }
 
    /**
     * Same rules and ordering as insertDevice, for the extra layer list.
     */
-   public void insertExtraLayer(Layer arg, int index) {
-      if (arg == null) throw new IllegalArgumentException();
+   public void insertExtraLayer(Layer layer, int index) {
+      if (layer == null) throw new IllegalArgumentException();
 
-      assert FloatPreferences.isCodeGenEnabled(extraLayers == null || !extraLayers.contains(arg));
-      assert FloatPreferences.isCodeGenEnabled(arg.getParent() == null);
+      assert FloatPreferences.isCodeGenEnabled(extraLayers == null || !extraLayers.contains(layer));
+      assert FloatPreferences.isCodeGenEnabled(layer.getParent() == null);
       assert FloatPreferences.isCodeGenEnabled(index >= 0 && index <= getExtraLayerCount());
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
@@ -908,12 +908,12 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          extraLayers = new ArrayList();
       }
 
-      notifyInserting(getContext().extraLayers(), this, arg, index);
+      notifyInserting(getContext().extraLayers(), this, layer, index);
 
-      extraLayers.add(index, arg);
-      arg.setParent(getContext().extraLayers(), this);
+      extraLayers.add(index, layer);
+      layer.setParent(getContext().extraLayers(), this);
 
-      adopt(arg);
+      adopt(layer);
 
       if (extraLayersObservers != null) {
          ListenerSet ls = (ListenerSet) extraLayersObservers.get(this);
@@ -1024,33 +1024,33 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       return new ParameterRef(this, getContext().mainLayer());
    }
 
-   public void setMainLayer(Item arg) {
+   public void setMainLayer(Item layer) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
-      assert FloatPreferences.isCodeGenEnabled(arg == null || arg instanceof Layer);
+      assert FloatPreferences.isCodeGenEnabled(layer == null || layer instanceof Layer);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      changeMainLayer((Layer) arg);
+      changeMainLayer((Layer) layer);
    }
 
    /**
     * Same ownership rules as changeMainDevice. The strength of the main layer reference decides
     * whether the layer is parented here.
     */
-   protected void changeMainLayer(Layer arg) {
-      assert arg == null || arg instanceof Layer;
+   protected void changeMainLayer(Layer layer) {
+      assert layer == null || layer instanceof Layer;
       assert isValid();
 
       boolean strong = getContext().mainLayer().getRefStrength() == RefStrength.STRONG;
 
-      if ((mainLayer == null && arg != null) || (mainLayer != null && !mainLayer.equals(arg))) {
-         notifyChanging(getContext().mainLayer(), this, arg, false);
+      if ((mainLayer == null && layer != null) || (mainLayer != null && !mainLayer.equals(layer))) {
+         notifyChanging(getContext().mainLayer(), this, layer, false);
 
          Layer oldMainLayer = mainLayer;
-         mainLayer = arg;
+         mainLayer = layer;
 
-         if (arg != null && strong) {
-	  	  	  	  arg.setParent(getContext().mainLayer(), this);
-		  		  adopt(arg);
+         if (layer != null && strong) {
+	  	  	  	  layer.setParent(getContext().mainLayer(), this);
+		  		  adopt(layer);
 	  	  	  	}
 
          onMainLayerReplaced(oldMainLayer);
@@ -1058,7 +1058,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          if (mainLayerListeners != null) {
             ListenerList al = (ListenerList) mainLayerListeners.get(this);
             if (al != null) {
-               al.fireValueChanged(new ParameterRef(this, getContext().mainLayer()), arg, oldMainLayer);
+               al.fireValueChanged(new ParameterRef(this, getContext().mainLayer()), layer, oldMainLayer);
             }
          }
 
@@ -1208,32 +1208,32 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
       return new ParameterRef(this, getContext().auxLayer());
    }
 
-   public void setAuxLayer(Item arg) {
+   public void setAuxLayer(Item layer) {
       assert FloatPreferences.isCodeGenEnabled(isValid());
-      assert FloatPreferences.isCodeGenEnabled(arg == null || arg instanceof Layer);
+      assert FloatPreferences.isCodeGenEnabled(layer == null || layer instanceof Layer);
       assert FloatPreferences.isCodeGenEnabled(isValid());
 
-      changeAuxLayer((Layer) arg);
+      changeAuxLayer((Layer) layer);
    }
 
    /**
     * Same ownership rules as changeMainDevice, for the aux layer reference.
     */
-   protected void changeAuxLayer(Layer arg) {
-      assert arg == null || arg instanceof Layer;
+   protected void changeAuxLayer(Layer layer) {
+      assert layer == null || layer instanceof Layer;
       assert isValid();
 
       boolean strong = getContext().auxLayer().getRefStrength() == RefStrength.STRONG;
 
-      if ((auxLayer == null && arg != null) || (auxLayer != null && !auxLayer.equals(arg))) {
-         notifyChanging(getContext().auxLayer(), this, arg, false);
+      if ((auxLayer == null && layer != null) || (auxLayer != null && !auxLayer.equals(layer))) {
+         notifyChanging(getContext().auxLayer(), this, layer, false);
 
          Layer oldAuxLayer = auxLayer;
-         auxLayer = arg;
+         auxLayer = layer;
 
-         if (arg != null && strong) {
-	  	  	  	  arg.setParent(getContext().auxLayer(), this);
-		  		  adopt(arg);
+         if (layer != null && strong) {
+	  	  	  	  layer.setParent(getContext().auxLayer(), this);
+		  		  adopt(layer);
 	  	  	  	}
 
          onAuxLayerReplaced(oldAuxLayer);
@@ -1241,7 +1241,7 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
          if (auxLayerListeners != null) {
             ListenerList al = (ListenerList) auxLayerListeners.get(this);
             if (al != null) {
-               al.fireValueChanged(new ParameterRef(this, getContext().auxLayer()), arg, oldAuxLayer);
+               al.fireValueChanged(new ParameterRef(this, getContext().auxLayer()), layer, oldAuxLayer);
             }
          }
 
@@ -1409,5 +1409,5 @@ public abstract class AbstractContainer extends ManagedObject implements Hub {
    /**
     * Each concrete container decides which layers it may hold.
     */
-   protected abstract boolean canAcceptLayer(Layer arg);
+   protected abstract boolean canAcceptLayer(Layer layer);
 }
