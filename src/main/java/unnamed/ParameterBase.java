@@ -278,19 +278,19 @@ public abstract class ParameterBase
         if (!paramString.equals(label)) {
             // The old text is kept so it can go to the hook and to the listeners after the field
             // has been replaced.
-            String str = label;
+            String oldLabel = label;
             // The field is assigned before onLabelChanged and the listeners run, so both see the
             // new label through getLabel. If the hook throws, the label stays changed and
             // listeners are not told.
             label = paramString;
-            onLabelChanged(str);
+            onLabelChanged(oldLabel);
             // The map is null until some instance adds a label listener, and even then this
             // instance may have no entry.
             if (labelListeners != null) {
                 ListenerList localListenerList = (ListenerList) labelListeners.get(this);
                 if (localListenerList != null) {
                     // Listeners receive the property first, then the new text, then the old text.
-                    localListenerList.fireValueChanged(getLabelProperty(), paramString, str);
+                    localListenerList.fireValueChanged(getLabelProperty(), paramString, oldLabel);
                 }
             }
         }
@@ -448,16 +448,16 @@ public abstract class ParameterBase
         // it and notifies on every call, even when the value is already NaN. 0.0 and -0.0 compare
         // equal, so a switch between them is ignored and the old sign of zero is kept.
         if (paramDouble != value) {
-            double d = value;
+            double oldValue = value;
             // Assigned before the hook and listeners run. onValueChanged receives the old value,
             // and listeners receive the new value and then the old one. For example, a change from
             // 0.0 to 0.5 fires (property, 0.5, 0.0).
             value = paramDouble;
-            onValueChanged(d);
+            onValueChanged(oldValue);
             if (valueListeners != null) {
                 ListenerList localListenerList = (ListenerList) valueListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getValueEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getValueEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -608,13 +608,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != start) {
-            double d = start;
+            double oldValue = start;
             start = paramDouble;
-            onStartChanged(d);
+            onStartChanged(oldValue);
             if (startListeners != null) {
                 ListenerList localListenerList = (ListenerList) startListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getStartEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getStartEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -753,13 +753,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != scale) {
-            double d = scale;
+            double oldValue = scale;
             scale = paramDouble;
-            onScaleChanged(d);
+            onScaleChanged(oldValue);
             if (scaleListeners != null) {
                 ListenerList localListenerList = (ListenerList) scaleListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getScaleEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getScaleEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -898,13 +898,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != multiplier) {
-            double d = multiplier;
+            double oldValue = multiplier;
             multiplier = paramDouble;
-            onMultiplierChanged(d);
+            onMultiplierChanged(oldValue);
             if (multiplierListeners != null) {
                 ListenerList localListenerList = (ListenerList) multiplierListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getMultiplierEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getMultiplierEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -1044,13 +1044,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != minimum) {
-            double d = minimum;
+            double oldValue = minimum;
             minimum = paramDouble;
-            onMinimumChanged(d);
+            onMinimumChanged(oldValue);
             if (minimumListeners != null) {
                 ListenerList localListenerList = (ListenerList) minimumListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getMinimumEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getMinimumEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -1189,13 +1189,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != maximum) {
-            double d = maximum;
+            double oldValue = maximum;
             maximum = paramDouble;
-            onMaximumChanged(d);
+            onMaximumChanged(oldValue);
             if (maximumListeners != null) {
                 ListenerList localListenerList = (ListenerList) maximumListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getMaximumEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getMaximumEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -1334,13 +1334,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != offset) {
-            double d = offset;
+            double oldValue = offset;
             offset = paramDouble;
-            onOffsetChanged(d);
+            onOffsetChanged(oldValue);
             if (offsetListeners != null) {
                 ListenerList localListenerList = (ListenerList) offsetListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getOffsetEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getOffsetEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -1478,13 +1478,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != delta) {
-            double d = delta;
+            double oldValue = delta;
             delta = paramDouble;
-            onDeltaChanged(d);
+            onDeltaChanged(oldValue);
             if (deltaListeners != null) {
                 ListenerList localListenerList = (ListenerList) deltaListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getDeltaEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getDeltaEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -1623,13 +1623,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != ratio) {
-            double d = ratio;
+            double oldValue = ratio;
             ratio = paramDouble;
-            onRatioChanged(d);
+            onRatioChanged(oldValue);
             if (ratioListeners != null) {
                 ListenerList localListenerList = (ListenerList) ratioListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getRatioEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getRatioEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -1768,13 +1768,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != gain) {
-            double d = gain;
+            double oldValue = gain;
             gain = paramDouble;
-            onGainChanged(d);
+            onGainChanged(oldValue);
             if (gainListeners != null) {
                 ListenerList localListenerList = (ListenerList) gainListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getGainEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getGainEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -1912,13 +1912,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != bias) {
-            double d = bias;
+            double oldValue = bias;
             bias = paramDouble;
-            onBiasChanged(d);
+            onBiasChanged(oldValue);
             if (biasListeners != null) {
                 ListenerList localListenerList = (ListenerList) biasListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getBiasEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getBiasEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -2057,13 +2057,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != threshold) {
-            double d = threshold;
+            double oldValue = threshold;
             threshold = paramDouble;
-            onThresholdChanged(d);
+            onThresholdChanged(oldValue);
             if (thresholdListeners != null) {
                 ListenerList localListenerList = (ListenerList) thresholdListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getThresholdEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getThresholdEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -2201,13 +2201,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != attack) {
-            double d = attack;
+            double oldValue = attack;
             attack = paramDouble;
-            onAttackChanged(d);
+            onAttackChanged(oldValue);
             if (attackListeners != null) {
                 ListenerList localListenerList = (ListenerList) attackListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getAttackEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getAttackEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -2346,13 +2346,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != release) {
-            double d = release;
+            double oldValue = release;
             release = paramDouble;
-            onReleaseChanged(d);
+            onReleaseChanged(oldValue);
             if (releaseListeners != null) {
                 ListenerList localListenerList = (ListenerList) releaseListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getReleaseEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getReleaseEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -2491,13 +2491,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != depth) {
-            double d = depth;
+            double oldValue = depth;
             depth = paramDouble;
-            onDepthChanged(d);
+            onDepthChanged(oldValue);
             if (depthListeners != null) {
                 ListenerList localListenerList = (ListenerList) depthListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getDepthEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getDepthEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -2635,13 +2635,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != rate) {
-            double d = rate;
+            double oldValue = rate;
             rate = paramDouble;
-            onRateChanged(d);
+            onRateChanged(oldValue);
             if (rateListeners != null) {
                 ListenerList localListenerList = (ListenerList) rateListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getRateEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getRateEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -2781,13 +2781,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != phase) {
-            double d = phase;
+            double oldValue = phase;
             phase = paramDouble;
-            onPhaseChanged(d);
+            onPhaseChanged(oldValue);
             if (phaseListeners != null) {
                 ListenerList localListenerList = (ListenerList) phaseListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getPhaseEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getPhaseEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -2925,13 +2925,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != width) {
-            double d = width;
+            double oldValue = width;
             width = paramDouble;
-            onWidthChanged(d);
+            onWidthChanged(oldValue);
             if (widthListeners != null) {
                 ListenerList localListenerList = (ListenerList) widthListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getWidthEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getWidthEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -3070,13 +3070,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != feedback) {
-            double d = feedback;
+            double oldValue = feedback;
             feedback = paramDouble;
-            onFeedbackChanged(d);
+            onFeedbackChanged(oldValue);
             if (feedbackListeners != null) {
                 ListenerList localListenerList = (ListenerList) feedbackListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getFeedbackEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getFeedbackEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -3215,13 +3215,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != mix) {
-            double d = mix;
+            double oldValue = mix;
             mix = paramDouble;
-            onMixChanged(d);
+            onMixChanged(oldValue);
             if (mixListeners != null) {
                 ListenerList localListenerList = (ListenerList) mixListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getMixEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getMixEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -3359,13 +3359,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != drive) {
-            double d = drive;
+            double oldValue = drive;
             drive = paramDouble;
-            onDriveChanged(d);
+            onDriveChanged(oldValue);
             if (driveListeners != null) {
                 ListenerList localListenerList = (ListenerList) driveListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getDriveEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getDriveEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -3504,13 +3504,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != cutoff) {
-            double d = cutoff;
+            double oldValue = cutoff;
             cutoff = paramDouble;
-            onCutoffChanged(d);
+            onCutoffChanged(oldValue);
             if (cutoffListeners != null) {
                 ListenerList localListenerList = (ListenerList) cutoffListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getCutoffEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getCutoffEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -3649,13 +3649,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != resonance) {
-            double d = resonance;
+            double oldValue = resonance;
             resonance = paramDouble;
-            onResonanceChanged(d);
+            onResonanceChanged(oldValue);
             if (resonanceListeners != null) {
                 ListenerList localListenerList = (ListenerList) resonanceListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getResonanceEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getResonanceEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -3796,13 +3796,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != pan) {
-            double d = pan;
+            double oldValue = pan;
             pan = paramDouble;
-            onPanChanged(d);
+            onPanChanged(oldValue);
             if (panListeners != null) {
                 ListenerList localListenerList = (ListenerList) panListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getPanEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getPanEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -3941,13 +3941,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != tone) {
-            double d = tone;
+            double oldValue = tone;
             tone = paramDouble;
-            onToneChanged(d);
+            onToneChanged(oldValue);
             if (toneListeners != null) {
                 ListenerList localListenerList = (ListenerList) toneListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getToneEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getToneEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -4085,13 +4085,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != level) {
-            double d = level;
+            double oldValue = level;
             level = paramDouble;
-            onLevelChanged(d);
+            onLevelChanged(oldValue);
             if (levelListeners != null) {
                 ListenerList localListenerList = (ListenerList) levelListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getLevelEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getLevelEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -4230,13 +4230,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != time) {
-            double d = time;
+            double oldValue = time;
             time = paramDouble;
-            onTimeChanged(d);
+            onTimeChanged(oldValue);
             if (timeListeners != null) {
                 ListenerList localListenerList = (ListenerList) timeListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getTimeEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getTimeEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -4374,13 +4374,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != shape) {
-            double d = shape;
+            double oldValue = shape;
             shape = paramDouble;
-            onShapeChanged(d);
+            onShapeChanged(oldValue);
             if (shapeListeners != null) {
                 ListenerList localListenerList = (ListenerList) shapeListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getShapeEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getShapeEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -4519,13 +4519,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != tilt) {
-            double d = tilt;
+            double oldValue = tilt;
             tilt = paramDouble;
-            onTiltChanged(d);
+            onTiltChanged(oldValue);
             if (tiltListeners != null) {
                 ListenerList localListenerList = (ListenerList) tiltListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getTiltEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getTiltEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -4664,13 +4664,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != sustain) {
-            double d = sustain;
+            double oldValue = sustain;
             sustain = paramDouble;
-            onSustainChanged(d);
+            onSustainChanged(oldValue);
             if (sustainListeners != null) {
                 ListenerList localListenerList = (ListenerList) sustainListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getSustainEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getSustainEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -4808,13 +4808,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != decay) {
-            double d = decay;
+            double oldValue = decay;
             decay = paramDouble;
-            onDecayChanged(d);
+            onDecayChanged(oldValue);
             if (decayListeners != null) {
                 ListenerList localListenerList = (ListenerList) decayListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getDecayEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getDecayEvent(), paramDouble, oldValue);
                 }
             }
         }
@@ -4953,13 +4953,13 @@ public abstract class ParameterBase
         }
 
         if (paramDouble != hold) {
-            double d = hold;
+            double oldValue = hold;
             hold = paramDouble;
-            onHoldChanged(d);
+            onHoldChanged(oldValue);
             if (holdListeners != null) {
                 ListenerList localListenerList = (ListenerList) holdListeners.get(this);
                 if (localListenerList != null) {
-                    localListenerList.fireValueChanged(getHoldEvent(), paramDouble, d);
+                    localListenerList.fireValueChanged(getHoldEvent(), paramDouble, oldValue);
                 }
             }
         }
