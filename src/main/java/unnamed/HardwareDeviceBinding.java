@@ -15,12 +15,10 @@ public abstract class HardwareDeviceBinding {
     * empty array or when none match. A non-USB matcher throws before later matchers are tried.
     */
    public static HardwareDeviceBinding findMatching(ControllerInstance ctl, HardwareDeviceMatcher[] matchers, DeviceSpec spec) {
-      HardwareDeviceMatcher[] candidates = matchers;
-      int count = matchers.length;
       int index = 0;
 
-      while (index < count) {
-         HardwareDeviceMatcher candidate = candidates[index];
+      while (index < matchers.length) {
+         HardwareDeviceMatcher candidate = matchers[index];
          HardwareDeviceBinding binding = createForMatcher(ctl, candidate, spec);
          if (binding == null) {
             ++index;
@@ -45,12 +43,10 @@ public abstract class HardwareDeviceBinding {
     * Same search as findMatching, but against an already known host.
     */
    public static HardwareDeviceBinding findMatchingHost(HardwareDevice host, HardwareDeviceMatcher[] matchers, DeviceSpec spec) {
-      HardwareDeviceMatcher[] candidates = matchers;
-      int count = matchers.length;
       int index = 0;
 
-      while (index < count) {
-         HardwareDeviceMatcher candidate = candidates[index];
+      while (index < matchers.length) {
+         HardwareDeviceMatcher candidate = matchers[index];
          HardwareDeviceBinding binding = createForHostMatcher(host, candidate, spec);
          if (binding == null) {
             ++index;

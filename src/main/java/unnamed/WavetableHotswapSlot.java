@@ -47,8 +47,7 @@ public class WavetableHotswapSlot extends ItemSlotView implements InsertionTarge
    }
 
    WavetableItem getWavetableItem() {
-      WavetableItem item = this.getItem();
-      return item != null ? item : null;
+      return this.getItem();
    }
 
    /**
