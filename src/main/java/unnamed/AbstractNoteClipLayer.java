@@ -469,8 +469,7 @@ public abstract class AbstractNoteClipLayer extends AbstractClipLayer {
     protected Stream streamItems() {
         ClipContainer container = ((ClipSource) getModel()).getContainer();
         // Notes come first, then the extra items.
-        Stream resultStream = Stream.concat(container.getNotes().stream(), container.getExtraItems().stream());
-        return resultStream;
+        return Stream.concat(container.getNotes().stream(), container.getExtraItems().stream());
     }
 
     @Override
