@@ -159,7 +159,7 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
    /**
     * Empty hook for subclasses. The argument is the value from before the change.
     */
-   protected void onFirstSlotChanged(ColorRef localView)
+   protected void onFirstSlotChanged(ColorRef previousSlot)
    {
       assert DebugAssert.isTrue(isValid());
    }
@@ -196,13 +196,13 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       assert DebugAssert.isTrue(firstListeners != null);
       if (firstListeners == null)
          return;
-      final ListenerList localView = (ListenerList) firstListeners.get(this);
-      if (localView == null)
+      final ListenerList listenerList = (ListenerList) firstListeners.get(this);
+      if (listenerList == null)
          return;
-      localView.removeListener(listener);
+      listenerList.removeListener(listener);
       // An emptied list is dropped from the map, so no entry stays for this instance and the next
       // add creates a fresh list.
-      if (localView.getListenerCount() == 0)
+      if (listenerList.getListenerCount() == 0)
          firstListeners.remove(this);
    }
 
@@ -258,7 +258,7 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
          previousSlot.setOwner((Parameter) null, (CoreObject) null);
    }
 
-   protected void onSecondSlotChanged(ColorRef localView)
+   protected void onSecondSlotChanged(ColorRef previousSlot)
    {
       assert DebugAssert.isTrue(isValid());
    }
@@ -295,12 +295,12 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       assert DebugAssert.isTrue(secondListeners != null);
       if (secondListeners == null)
          return;
-      final ListenerList localView = (ListenerList) secondListeners.get(this);
-      if (localView == null)
+      final ListenerList listenerList = (ListenerList) secondListeners.get(this);
+      if (listenerList == null)
          return;
-      localView.removeListener(listener);
+      listenerList.removeListener(listener);
       // An emptied list is dropped from the map, which keeps the static map free of dead entries.
-      if (localView.getListenerCount() == 0)
+      if (listenerList.getListenerCount() == 0)
          secondListeners.remove(this);
    }
 
@@ -354,7 +354,7 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
          previousSlot.setOwner((Parameter) null, (CoreObject) null);
    }
 
-   protected void onThirdSlotChanged(ColorRef localView)
+   protected void onThirdSlotChanged(ColorRef previousSlot)
    {
       assert DebugAssert.isTrue(isValid());
    }
@@ -411,26 +411,26 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       setFourthSlot((ColorRef) paintFill);
    }
 
-   protected void setFourthSlot(ColorRef localView)
+   protected void setFourthSlot(ColorRef colorRef)
    {
-      assert localView != null != false;
+      assert colorRef != null != false;
 
-      assert localView instanceof ColorRef != false;
+      assert colorRef instanceof ColorRef != false;
 
       assert (isValid() == true) != false;
       // This follows the same sequence as setFirstSlot, with the fourth slot's parameter taken
       // from getSource.
       final boolean objectIsLocked = getSource().fourthSlotParameter().getStrength() == RefStrength.STRONG;
-      if (localView.equals(fourthSlot) == true)
+      if (colorRef.equals(fourthSlot) == true)
          return;
 
-      prepareChange(getSource().fourthSlotParameter(), this, localView, false);
+      prepareChange(getSource().fourthSlotParameter(), this, colorRef, false);
       final ColorRef previousSlot = fourthSlot;
-      fourthSlot = localView;
-      if (localView != null && objectIsLocked == true)
+      fourthSlot = colorRef;
+      if (colorRef != null && objectIsLocked == true)
       {
-         localView.setOwner(getSource().fourthSlotParameter(), this);
-         adopt(localView);
+         colorRef.setOwner(getSource().fourthSlotParameter(), this);
+         adopt(colorRef);
       }
 
       onFourthSlotChanged(previousSlot);
@@ -438,14 +438,14 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       {
          final ListenerList listenerList = (ListenerList) fourthListeners.get(this);
          if (listenerList != null)
-            listenerList.fireValueChanged(new ParameterRef(this, getSource().fourthSlotParameter()), localView, previousSlot);
+            listenerList.fireValueChanged(new ParameterRef(this, getSource().fourthSlotParameter()), colorRef, previousSlot);
       }
 
       if (previousSlot != null && objectIsLocked == true)
          previousSlot.setOwner((Parameter) null, (CoreObject) null);
    }
 
-   protected void onFourthSlotChanged(ColorRef localView)
+   protected void onFourthSlotChanged(ColorRef previousSlot)
    {
       assert DebugAssert.isTrue(isValid());
    }
@@ -478,11 +478,11 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       assert DebugAssert.isTrue(fourthListeners != null);
       if (fourthListeners == null)
          return;
-      final ListenerList localView = (ListenerList) fourthListeners.get(this);
-      if (localView == null)
+      final ListenerList listenerList = (ListenerList) fourthListeners.get(this);
+      if (listenerList == null)
          return;
-      localView.removeListener(listener);
-      if (localView.getListenerCount() == 0)
+      listenerList.removeListener(listener);
+      if (listenerList.getListenerCount() == 0)
          fourthListeners.remove(this);
    }
 
@@ -502,26 +502,26 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       setFifthSlot((ColorRef) paintFill);
    }
 
-   protected void setFifthSlot(ColorRef localView)
+   protected void setFifthSlot(ColorRef colorRef)
    {
-      assert localView != null != false;
+      assert colorRef != null != false;
 
-      assert localView instanceof ColorRef != false;
+      assert colorRef instanceof ColorRef != false;
 
       assert (isValid() == true) != false;
       // This follows the same sequence as setFirstSlot, with the fifth slot's parameter taken from
       // getSource.
       final boolean objectIsLocked = getSource().fifthSlotParameter().getStrength() == RefStrength.STRONG;
-      if (localView.equals(fifthSlot) == true)
+      if (colorRef.equals(fifthSlot) == true)
          return;
 
-      prepareChange(getSource().fifthSlotParameter(), this, localView, false);
+      prepareChange(getSource().fifthSlotParameter(), this, colorRef, false);
       final ColorRef previousSlot = fifthSlot;
-      fifthSlot = localView;
-      if (localView != null && objectIsLocked == true)
+      fifthSlot = colorRef;
+      if (colorRef != null && objectIsLocked == true)
       {
-         localView.setOwner(getSource().fifthSlotParameter(), this);
-         adopt(localView);
+         colorRef.setOwner(getSource().fifthSlotParameter(), this);
+         adopt(colorRef);
       }
 
       onFifthSlotChanged(previousSlot);
@@ -529,14 +529,14 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       {
          final ListenerList listenerList = (ListenerList) fifthListeners.get(this);
          if (listenerList != null)
-            listenerList.fireValueChanged(new ParameterRef(this, getSource().fifthSlotParameter()), localView, previousSlot);
+            listenerList.fireValueChanged(new ParameterRef(this, getSource().fifthSlotParameter()), colorRef, previousSlot);
       }
 
       if (previousSlot != null && objectIsLocked == true)
          previousSlot.setOwner((Parameter) null, (CoreObject) null);
    }
 
-   protected void onFifthSlotChanged(ColorRef localView)
+   protected void onFifthSlotChanged(ColorRef previousSlot)
    {
       assert DebugAssert.isTrue(isValid());
    }
@@ -569,11 +569,11 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       assert DebugAssert.isTrue(fifthListeners != null);
       if (fifthListeners == null)
          return;
-      final ListenerList localView = (ListenerList) fifthListeners.get(this);
-      if (localView == null)
+      final ListenerList listenerList = (ListenerList) fifthListeners.get(this);
+      if (listenerList == null)
          return;
-      localView.removeListener(listener);
-      if (localView.getListenerCount() == 0)
+      listenerList.removeListener(listener);
+      if (listenerList.getListenerCount() == 0)
          fifthListeners.remove(this);
    }
 
@@ -660,11 +660,11 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       assert DebugAssert.isTrue(identityListeners != null);
       if (identityListeners == null)
          return;
-      final ListenerList localView = (ListenerList) identityListeners.get(this);
-      if (localView == null)
+      final ListenerList listenerList = (ListenerList) identityListeners.get(this);
+      if (listenerList == null)
          return;
-      localView.removeListener(listener);
-      if (localView.getListenerCount() == 0)
+      listenerList.removeListener(listener);
+      if (listenerList.getListenerCount() == 0)
          identityListeners.remove(this);
    }
 
@@ -751,11 +751,11 @@ public abstract class AbstractThemeSlots extends CoreObject implements ModelObje
       assert DebugAssert.isTrue(mainListeners != null);
       if (mainListeners == null)
          return;
-      final ListenerList localView = (ListenerList) mainListeners.get(this);
-      if (localView == null)
+      final ListenerList listenerList = (ListenerList) mainListeners.get(this);
+      if (listenerList == null)
          return;
-      localView.removeListener(listener);
-      if (localView.getListenerCount() == 0)
+      listenerList.removeListener(listener);
+      if (listenerList.getListenerCount() == 0)
          mainListeners.remove(this);
    }
 
