@@ -33,7 +33,11 @@ class WavetableHotswapSlotTest {
      * The draggable file label of the built content, below the reference label.
      */
     private static DraggableWrapper fileLabel(ArchivePath path) {
-        ResourcePanel panel = (ResourcePanel) attachedSlot(path).getChildren().get(0);
+        return fileLabel(new FileItem(new FileReference(path)));
+    }
+
+    private static DraggableWrapper fileLabel(FileItem file) {
+        ResourcePanel panel = (ResourcePanel) attachedSlot(file).getChildren().get(0);
         RowLayout row = (RowLayout) panel.getChildren().get(0);
         return (DraggableWrapper) ((ControlWidget) row.getChildren().get(0)).getChildren().get(1);
     }
@@ -78,9 +82,7 @@ class WavetableHotswapSlotTest {
 
     @Test
     void aFileWithNoReferenceYetBuildsContentThatDragsNothing() {
-        ResourcePanel panel = (ResourcePanel) attachedSlot(new FileItem(null)).getChildren().get(0);
-        ControlWidget column = (ControlWidget) ((RowLayout) panel.getChildren().get(0)).getChildren().get(0);
-        assertNull(((DraggableWrapper) column.getChildren().get(1)).createDrag(0, 0, null, null, 0));
+        assertNull(fileLabel(new FileItem(null)).createDrag(0, 0, null, null, 0));
     }
 
     @Test
